@@ -1,0 +1,78 @@
+package app.wire.messages;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+/**
+ * Both fields default to 0 and are omitted at 0, so a fresh Point serializes to nothing.
+ */
+public final class Point extends MessageNano {
+  public int x;
+  public int y;
+
+  public Point() {
+    clear();
+  }
+
+  @Override
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    return mergeFields(input);
+  }
+
+  public Point clear() {
+    x = 0;
+    y = 0;
+    cachedSize = -1;
+    return this;
+  }
+
+  @Override
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    if (x != 0) {
+      output.a(1, x);
+    }
+    if (y != 0) {
+      output.a(2, y);
+    }
+    super.writeTo(output);
+  }
+
+  @Override
+  protected int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    if (x != 0) {
+      size += CodedOutputByteBufferNano.c(1, x);
+    }
+    if (y != 0) {
+      size += CodedOutputByteBufferNano.c(2, y);
+    }
+    return size;
+  }
+
+  public Point mergeFields(CodedInputByteBufferNano input) {
+    while (true) {
+      int tag = input.m();
+      switch (tag) {
+        case 0:
+          return this;
+        default: {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
+            return this;
+          }
+          break;
+        }
+        // 8 = 1<<3|0 for x and 16 = 2<<3|0 for y. A repeated field overwrites the earlier value.
+        case 8: {
+          x = input.e();
+          break;
+        }
+        case 16: {
+          y = input.e();
+          break;
+        }
+      }
+    }
+  }
+}

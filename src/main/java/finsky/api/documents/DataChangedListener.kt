@@ -1,0 +1,9 @@
+package finsky.api.documents
+
+/**
+ * ResponseHandler calls each registered listener after its data changes.
+ */
+interface DataChangedListener {
+
+    fun onDataChanged()
+}

@@ -1,0 +1,142 @@
+package finsky.protos;
+
+import com.google.protobuf.P_2;
+import com.google.protobuf.Q_2;
+import com.google.protobuf.i_2;
+
+import java.util.List;
+
+public interface DeviceConfigurationProtoOrBuilder extends
+        Q_2 {
+    @Override
+    P_2 getDefaultInstanceForType();
+
+    boolean hasTouchScreen();
+
+    int getTouchScreen();
+
+    boolean hasKeyboard();
+
+    int getKeyboard();
+
+    boolean hasNavigation();
+
+    int getNavigation();
+
+    boolean hasScreenLayout();
+
+    int getScreenLayout();
+
+    boolean getHasHardKeyboard();
+
+    /**
+     * hasHasHardKeyboard reports whether the flag was set; getHasHardKeyboard returns its value.
+     */
+    boolean hasHasHardKeyboard();
+
+    boolean getHasFiveWayNavigation();
+
+    boolean hasHasFiveWayNavigation();
+
+    boolean hasScreenDensity();
+
+    int getScreenDensity();
+
+    boolean hasGlEsVersion();
+
+    int getGlEsVersion();
+
+    List<String> getSystemSharedLibraryList();
+
+    int getSystemSharedLibraryCount();
+
+    /**
+     * Indexes for these repeated lists run from 0 to the matching count minus one.
+     */
+    String getSystemSharedLibrary(int i);
+
+    i_2 getSystemSharedLibraryBytes(int i);
+
+    List<String> getSystemAvailableFeatureList();
+
+    int getSystemAvailableFeatureCount();
+
+    String getSystemAvailableFeature(int i);
+
+    i_2 getSystemAvailableFeatureBytes(int i);
+
+    List<String> getNativePlatformList();
+
+    int getNativePlatformCount();
+
+    String getNativePlatform(int i);
+
+    i_2 getNativePlatformBytes(int i);
+
+    List<String> getSystemSupportedLocaleList();
+
+    int getSystemSupportedLocaleCount();
+
+    String getSystemSupportedLocale(int i);
+
+    i_2 getSystemSupportedLocaleBytes(int i);
+
+    List<String> getGlExtensionList();
+
+    int getGlExtensionCount();
+
+    String getGlExtension(int i);
+
+    i_2 getGlExtensionBytes(int i);
+
+    boolean hasScreenWidth();
+
+    int getScreenWidth();
+
+    boolean hasScreenHeight();
+
+    int getScreenHeight();
+
+    boolean hasDeviceClass();
+
+    int getDeviceClass();
+
+    boolean hasMaxApkDownloadSizeMb();
+
+    int getMaxApkDownloadSizeMb();
+
+    boolean hasSmallestScreenWidthDP();
+
+    int getSmallestScreenWidthDP();
+
+    boolean hasLowRamDevice();
+
+    int getLowRamDevice();
+
+    boolean hasMaxNumOfCPUCores();
+
+    int getMaxNumOfCPUCores();
+
+    boolean hasTotalMemoryBytes();
+
+    /**
+     * A long, unlike the other sizes, so byte counts above 2^31 - 1 (about 2 GiB) fit.
+     */
+    long getTotalMemoryBytes();
+
+    boolean hasUnknown28();
+
+    int getUnknown28();
+
+    List<DeviceFeature> getDeviceFeatureList();
+
+    int getDeviceFeatureCount();
+
+    DeviceFeature getDeviceFeature(int i);
+
+    boolean hasUnknown30();
+
+    int getUnknown30();
+
+    boolean isInitialized();
+}
