@@ -2,6 +2,7 @@ package app.pkginfo
 
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import androidx.collection.ArrayMap
 
 interface VersionLookup {
     class VersionInfo internal constructor(
@@ -26,7 +27,7 @@ interface VersionLookup {
     class CachingVersionLookup(
             private val installedApps: VersionLookup
     ) : VersionLookup {
-        private val cache = d.d.a<String, VersionInfo>()
+        private val cache = ArrayMap<String, VersionInfo>()
 
         /**
          * Every result, not-installed ones included, is cached and never refreshed, so later

@@ -53,3 +53,6 @@ class NetworkType(info: NetworkInfo?) {
         return 0
     }
 }
+
+private fun getNetworkInfo(context: Context): NetworkInfo? =
+        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo

@@ -17,7 +17,7 @@ public final class Coordinate extends MessageNano {
   }
 
   @Override
-  public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     return mergeFields(input);
   }
 
@@ -29,12 +29,12 @@ public final class Coordinate extends MessageNano {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     if (row != 0) {
-      output.a(1, row);
+      output.writeInt32(1, row);
     }
     if (column != 0) {
-      output.a(2, column);
+      output.writeInt32(2, column);
     }
     super.writeTo(output);
   }
@@ -43,17 +43,17 @@ public final class Coordinate extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (row != 0) {
-      size += CodedOutputByteBufferNano.c(1, row);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, row);
     }
     if (column != 0) {
-      size += CodedOutputByteBufferNano.c(2, column);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, column);
     }
     return size;
   }
 
-  public Coordinate mergeFields(CodedInputByteBufferNano input) {
+  public Coordinate mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -65,11 +65,11 @@ public final class Coordinate extends MessageNano {
         }
         // 8 = 1<<3|0 for row and 16 = 2<<3|0 for column. The last value read wins.
         case 8: {
-          row = input.e();
+          row = input.readInt32();
           break;
         }
         case 16: {
-          column = input.e();
+          column = input.readInt32();
           break;
         }
       }

@@ -43,7 +43,7 @@ public final class Document extends MessageNano {
   }
 
   @Override
-  public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     return mergeFields(input);
   }
 
@@ -68,9 +68,9 @@ public final class Document extends MessageNano {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     if (timestamp != 0L) {
-      output.a(1, timestamp);
+      output.writeInt64(1, timestamp);
     }
     if (!name.equals("")) {
       output.writeString(2, name);
@@ -84,7 +84,7 @@ public final class Document extends MessageNano {
       for (int i = 0; i < children.length; i++) {
         Document element = children[i];
         if (element != null) {
-          output.b(4, element);
+          output.writeMessage(4, element);
         }
       }
     }
@@ -92,19 +92,19 @@ public final class Document extends MessageNano {
       output.writeBool(5, hidden);
     }
     if (size != 0L) {
-      output.a(6, size);
+      output.writeInt64(6, size);
     }
     if (!mimeType.equals("")) {
       output.writeString(7, mimeType);
     }
     if (version != 0) {
-      output.a(8, version);
+      output.writeInt32(8, version);
     }
     if (position != null) {
-      output.b(9, position);
+      output.writeMessage(9, position);
     }
     if (modified != 0L) {
-      output.a(10, modified);
+      output.writeInt64(10, modified);
     }
     if (tags != null && tags.length > 0) {
       for (int i = 0; i < tags.length; i++) {
@@ -115,7 +115,7 @@ public final class Document extends MessageNano {
       }
     }
     if (span != null) {
-      output.b(12, span);
+      output.writeMessage(12, span);
     }
     if (!owner.equals("")) {
       output.writeString(13, owner);
@@ -130,7 +130,7 @@ public final class Document extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (timestamp != 0L) {
-      size += CodedOutputByteBufferNano.b(1, timestamp);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, timestamp);
     }
     if (!name.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(2, name);
@@ -142,7 +142,7 @@ public final class Document extends MessageNano {
       for (int i = 0; i < children.length; i++) {
         Document element = children[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.d(4, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(4, element);
         }
       }
     }
@@ -151,19 +151,19 @@ public final class Document extends MessageNano {
     }
     // The local size shadows the field, so the field is reached through this.size.
     if (this.size != 0L) {
-      size += CodedOutputByteBufferNano.b(6, this.size);
+      size += CodedOutputByteBufferNano.computeInt64Size(6, this.size);
     }
     if (!mimeType.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(7, mimeType);
     }
     if (version != 0) {
-      size += CodedOutputByteBufferNano.c(8, version);
+      size += CodedOutputByteBufferNano.computeInt32Size(8, version);
     }
     if (position != null) {
-      size += CodedOutputByteBufferNano.d(9, position);
+      size += CodedOutputByteBufferNano.computeMessageSize(9, position);
     }
     if (modified != 0L) {
-      size += CodedOutputByteBufferNano.b(10, modified);
+      size += CodedOutputByteBufferNano.computeInt64Size(10, modified);
     }
     if (tags != null && tags.length > 0) {
       // Example: tags {"a", null, "bc"} gives dataSize (1+1)+(1+2) = 5 and count 2, adding 7. The
@@ -182,7 +182,7 @@ public final class Document extends MessageNano {
       size += 1 * count;
     }
     if (span != null) {
-      size += CodedOutputByteBufferNano.d(12, span);
+      size += CodedOutputByteBufferNano.computeMessageSize(12, span);
     }
     if (!owner.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(13, owner);
@@ -193,9 +193,9 @@ public final class Document extends MessageNano {
     return size;
   }
 
-  public Document mergeFields(CodedInputByteBufferNano input) {
+  public Document mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       switch (tag) {
         // Field numbers start at 1, so tag 0 never names a field and ends the message.
         case 0:
@@ -208,7 +208,7 @@ public final class Document extends MessageNano {
         }
         // A later occurrence of any scalar field overwrites the earlier value.
         case 8: {
-          timestamp = input.f();
+          timestamp = input.readInt64();
           break;
         }
         case 18: {
@@ -228,12 +228,12 @@ public final class Document extends MessageNano {
           if (i != 0) {
             System.arraycopy(children, 0, newArray, 0, i);
           }
-          // Every element but the last is followed by one input.m() call. The last is read after
+          // Every element but the last is followed by one input.readTag() call. The last is read after
           // the loop without it, at index i = newArray.length - 1.
           for (; i < newArray.length - 1; i++) {
             newArray[i] = new Document();
             input.readMessage(newArray[i]);
-            input.m();
+            input.readTag();
           }
           newArray[i] = new Document();
           input.readMessage(newArray[i]);
@@ -241,11 +241,11 @@ public final class Document extends MessageNano {
           break;
         }
         case 40: {
-          hidden = input.c();
+          hidden = input.readBool();
           break;
         }
         case 48: {
-          size = input.f();
+          size = input.readInt64();
           break;
         }
         case 58: {
@@ -253,7 +253,7 @@ public final class Document extends MessageNano {
           break;
         }
         case 64: {
-          version = input.e();
+          version = input.readInt32();
           break;
         }
         // 74 = 9<<3|2. An existing position is merged into, not replaced.
@@ -265,7 +265,7 @@ public final class Document extends MessageNano {
           break;
         }
         case 80: {
-          modified = input.f();
+          modified = input.readInt64();
           break;
         }
         // 90 = 11<<3|2. Same append scheme as children.
@@ -278,7 +278,7 @@ public final class Document extends MessageNano {
           }
           for (; i < newArray.length - 1; i++) {
             newArray[i] = input.readString();
-            input.m();
+            input.readTag();
           }
           newArray[i] = input.readString();
           tags = newArray;

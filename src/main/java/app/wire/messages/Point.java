@@ -17,7 +17,7 @@ public final class Point extends MessageNano {
   }
 
   @Override
-  public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     return mergeFields(input);
   }
 
@@ -29,12 +29,12 @@ public final class Point extends MessageNano {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     if (x != 0) {
-      output.a(1, x);
+      output.writeInt32(1, x);
     }
     if (y != 0) {
-      output.a(2, y);
+      output.writeInt32(2, y);
     }
     super.writeTo(output);
   }
@@ -43,17 +43,17 @@ public final class Point extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (x != 0) {
-      size += CodedOutputByteBufferNano.c(1, x);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, x);
     }
     if (y != 0) {
-      size += CodedOutputByteBufferNano.c(2, y);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, y);
     }
     return size;
   }
 
-  public Point mergeFields(CodedInputByteBufferNano input) {
+  public Point mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -65,11 +65,11 @@ public final class Point extends MessageNano {
         }
         // 8 = 1<<3|0 for x and 16 = 2<<3|0 for y. A repeated field overwrites the earlier value.
         case 8: {
-          x = input.e();
+          x = input.readInt32();
           break;
         }
         case 16: {
-          y = input.e();
+          y = input.readInt32();
           break;
         }
       }

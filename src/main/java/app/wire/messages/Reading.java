@@ -22,7 +22,7 @@ public final class Reading extends MessageNano {
   }
 
   @Override
-  public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     return mergeFields(input);
   }
 
@@ -38,7 +38,7 @@ public final class Reading extends MessageNano {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     if (!label.equals("")) {
       output.writeString(1, label);
     }
@@ -51,7 +51,7 @@ public final class Reading extends MessageNano {
       output.writeDouble(3, value);
     }
     if (recordedAt != 0L) {
-      output.a(4, recordedAt);
+      output.writeInt64(4, recordedAt);
     }
     if (!origin.equals("")) {
       output.writeString(5, origin);
@@ -77,7 +77,7 @@ public final class Reading extends MessageNano {
       size += CodedOutputByteBufferNano.computeDoubleSize(3, value);
     }
     if (recordedAt != 0L) {
-      size += CodedOutputByteBufferNano.b(4, recordedAt);
+      size += CodedOutputByteBufferNano.computeInt64Size(4, recordedAt);
     }
     if (!origin.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(5, origin);
@@ -88,9 +88,9 @@ public final class Reading extends MessageNano {
     return size;
   }
 
-  public Reading mergeFields(CodedInputByteBufferNano input) {
+  public Reading mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -114,7 +114,7 @@ public final class Reading extends MessageNano {
           break;
         }
         case 32: {
-          recordedAt = input.f();
+          recordedAt = input.readInt64();
           break;
         }
         case 42: {
@@ -122,7 +122,7 @@ public final class Reading extends MessageNano {
           break;
         }
         case 48: {
-          valid = input.c();
+          valid = input.readBool();
           break;
         }
       }

@@ -42,7 +42,7 @@ public final class Record extends MessageNano {
   }
 
   @Override
-  public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     return mergeFields(input);
   }
 
@@ -65,14 +65,14 @@ public final class Record extends MessageNano {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     // Each condition here must match its counterpart in computeSerializedSize, or the precomputed
     // length disagrees with the bytes written.
     if (kind != 0) {
-      output.a(1, kind);
+      output.writeInt32(1, kind);
     }
     if (range != null) {
-      output.a(2, range);
+      output.writeGroup(2, range);
     }
     if (!title.equals("")) {
       output.writeString(5, title);
@@ -84,13 +84,13 @@ public final class Record extends MessageNano {
       output.writeString(7, description);
     }
     if (count != 0) {
-      output.a(8, count);
+      output.writeInt32(8, count);
     }
     if (enabled) {
       output.writeBool(9, enabled);
     }
     if (header != null) {
-      output.a(10, header);
+      output.writeGroup(10, header);
     }
     if (!footer.equals("")) {
       output.writeString(15, footer);
@@ -102,10 +102,10 @@ public final class Record extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (kind != 0) {
-      size += CodedOutputByteBufferNano.c(1, kind);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, kind);
     }
     if (range != null) {
-      size += CodedOutputByteBufferNano.c(2, range);
+      size += CodedOutputByteBufferNano.computeGroupSize(2, range);
     }
     if (!title.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(5, title);
@@ -117,13 +117,13 @@ public final class Record extends MessageNano {
       size += CodedOutputByteBufferNano.computeStringSize(7, description);
     }
     if (count != 0) {
-      size += CodedOutputByteBufferNano.c(8, count);
+      size += CodedOutputByteBufferNano.computeInt32Size(8, count);
     }
     if (enabled) {
       size += CodedOutputByteBufferNano.computeBoolSize(9, enabled);
     }
     if (header != null) {
-      size += CodedOutputByteBufferNano.c(10, header);
+      size += CodedOutputByteBufferNano.computeGroupSize(10, header);
     }
     if (!footer.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(15, footer);
@@ -132,9 +132,9 @@ public final class Record extends MessageNano {
   }
 
   // Fields 2 and 10 are encoded as groups.
-  public Record mergeFields(CodedInputByteBufferNano input) {
+  public Record mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       switch (tag) {
         // Field numbers start at 1, so tag 0 never names a field and ends the message.
         case 0:
@@ -150,7 +150,7 @@ public final class Record extends MessageNano {
         // A tag is the field number shifted left by 3 plus the wire type: 8 = 1<<3|0, 42 = 5<<3|2,
         // 122 = 15<<3|2. A later occurrence of a scalar overwrites the earlier one.
         case 8: {
-          kind = input.e();
+          kind = input.readInt32();
           break;
         }
         // 19 = 2<<3|3, a start-group tag. An existing range is merged into rather than replaced.
@@ -174,11 +174,11 @@ public final class Record extends MessageNano {
           break;
         }
         case 64: {
-          count = input.e();
+          count = input.readInt32();
           break;
         }
         case 72: {
-          enabled = input.c();
+          enabled = input.readBool();
           break;
         }
         // 83 = 10<<3|3. readGroup gets field 10 so it can match the closing tag 84 = 10<<3|4.
@@ -206,7 +206,7 @@ public final class Record extends MessageNano {
       clear();
     }
     @Override
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
     public Header clear() {
@@ -216,7 +216,7 @@ public final class Record extends MessageNano {
       return this;
     }
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (!title.equals("")) {
         output.writeString(11, title);
       }
@@ -236,9 +236,9 @@ public final class Record extends MessageNano {
       }
       return size;
     }
-    public Header mergeFields(CodedInputByteBufferNano input) {
+    public Header mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.m();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -273,7 +273,7 @@ public final class Record extends MessageNano {
       clear();
     }
     @Override
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
     public Range clear() {
@@ -283,12 +283,12 @@ public final class Record extends MessageNano {
       return this;
     }
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (start != 0) {
-        output.a(3, start);
+        output.writeInt32(3, start);
       }
       if (end != 0) {
-        output.a(4, end);
+        output.writeInt32(4, end);
       }
       super.writeTo(output);
     }
@@ -296,16 +296,16 @@ public final class Record extends MessageNano {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (start != 0) {
-        size += CodedOutputByteBufferNano.c(3, start);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, start);
       }
       if (end != 0) {
-        size += CodedOutputByteBufferNano.c(4, end);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, end);
       }
       return size;
     }
-    public Range mergeFields(CodedInputByteBufferNano input) {
+    public Range mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.m();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -318,11 +318,11 @@ public final class Record extends MessageNano {
           }
           // 24 = 3<<3|0 and 32 = 4<<3|0.
           case 24: {
-            start = input.e();
+            start = input.readInt32();
             break;
           }
           case 32: {
-            end = input.e();
+            end = input.readInt32();
             break;
           }
         }

@@ -18,7 +18,7 @@ public final class Span extends MessageNano {
   }
 
   @Override
-  public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     return mergeFields(input);
   }
 
@@ -30,12 +30,12 @@ public final class Span extends MessageNano {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     if (start != null) {
-      output.b(1, start);
+      output.writeMessage(1, start);
     }
     if (end != null) {
-      output.b(2, end);
+      output.writeMessage(2, end);
     }
     super.writeTo(output);
   }
@@ -44,17 +44,17 @@ public final class Span extends MessageNano {
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (start != null) {
-      size += CodedOutputByteBufferNano.d(1, start);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, start);
     }
     if (end != null) {
-      size += CodedOutputByteBufferNano.d(2, end);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, end);
     }
     return size;
   }
 
-  public Span mergeFields(CodedInputByteBufferNano input) {
+  public Span mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
