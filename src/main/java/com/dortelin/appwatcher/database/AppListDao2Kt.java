@@ -14,6 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dortelin.appwatcher.database.entities.AppEntity;
 import com.dortelin.appwatcher.database.entities.AppEntity2;
+import com.dortelin.appwatcher.database.entities.AppTitleEntity;
 import com.dortelin.appwatcher.database.entities.AppWithDetails;
 import com.dortelin.appwatcher.database.entities.PriceInfo;
 
@@ -156,8 +157,8 @@ public final class AppListDao2Kt implements AppListDao {
     final String _sql = "SELECT _id, package FROM app_list WHERE CASE ? WHEN 'false' THEN status != 2 ELSE status >= 0 END";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final int _tmp = includeInactive ? 1 : 0;
-    _statement.bindLong(_argIndex, _tmp);
+    final String _tmp = includeInactive ? "true" : "false";
+    _statement.bindString(_argIndex, _tmp);
     return CoroutinesRoom.execute(database, false, new Callable<List<AppEntity2>>() {
       @Override
       public List<AppEntity2> call() {
@@ -419,6 +420,34 @@ public final class AppListDao2Kt implements AppListDao {
     });
   }
 
+  @Override
+  public LiveData<List<AppTitleEntity>> getAppsLive() {
+    final String _sql = "SELECT title FROM app_list WHERE status != 2";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return database.getInvalidationTracker().createLiveData(new String[] {"app_list"}, false, new Callable<List<AppTitleEntity>>() {
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+
+      @Override
+      public List<AppTitleEntity> call() {
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final List<AppTitleEntity> _result = new ArrayList<AppTitleEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final AppTitleEntity _item = new AppTitleEntity(_cursor.getString(_cursorIndexOfTitle));
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+    });
+  }
+
   /**
    * The caller owns the returned cursor and must close it. The statement is not released here.
    */
@@ -433,8 +462,8 @@ public final class AppListDao2Kt implements AppListDao {
     // one in the WHERE clause.
     _statement.bindLong(_argIndex, recentDate);
     _argIndex = 2;
-    final int _tmp = includeInactive ? 1 : 0;
-    _statement.bindLong(_argIndex, _tmp);
+    final String _tmp = includeInactive ? "true" : "false";
+    _statement.bindString(_argIndex, _tmp);
     return database.query(_statement);
   }
 
@@ -447,8 +476,8 @@ public final class AppListDao2Kt implements AppListDao {
     final String _sql = "SELECT COUNT(_id) FROM app_list WHERE CASE ? WHEN 'false' THEN status != 2 ELSE status >= 0 END ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final int _tmp = includeInactive ? 1 : 0;
-    _statement.bindLong(_argIndex, _tmp);
+    final String _tmp = includeInactive ? "true" : "false";
+    _statement.bindString(_argIndex, _tmp);
     return CoroutinesRoom.execute(database, false, new Callable<Integer>() {
       @Override
       public Integer call() {

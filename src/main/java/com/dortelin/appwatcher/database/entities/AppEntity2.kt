@@ -1,0 +1,3 @@
+package com.dortelin.appwatcher.database.entities
+
+data class AppEntity2(val id: Int, val packageName: String?)
