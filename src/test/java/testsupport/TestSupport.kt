@@ -1,6 +1,9 @@
 package testsupport
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.dortelin.appwatcher.AppComponent
 import com.dortelin.appwatcher.component.AppComponentProvider
@@ -31,4 +34,16 @@ fun addApp(packageName: String, title: String = packageName) = runBlocking {
 /** The stand-in store on a free port, with the app's store URL setting pointed at it. */
 fun startStore(): StoreStub = StoreStub(Path.of("stubs/catalogue.tsv"), 0).also {
     System.setProperty("appwatcher.store.url", it.url())
+}
+
+/** Each row's visible text, after a layout pass. */
+fun RecyclerView.rows(): List<String> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 4000)
+    return (0 until childCount).map { index ->
+        val row = getChildAt(index)
+        listOf(android.R.id.text1, android.R.id.text2, android.R.id.title)
+                .mapNotNull { row.findViewById<TextView>(it)?.text?.toString() }.joinToString("|")
+    }
 }
