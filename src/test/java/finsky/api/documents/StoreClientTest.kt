@@ -9,6 +9,7 @@ import app.wire.messages.Reading
 import app.wire.messages.Record
 import app.wire.messages.ResponseWrapper
 import app.wire.messages.SearchResponse
+import com.android.volley.Response
 import com.android.volley.VolleyError
 import finsky.api.DfeApi
 import org.junit.After
@@ -139,5 +140,21 @@ class StoreClientTest {
         request.onResponse(response)
         request.onErrorResponse(VolleyError("x"))
         assertEquals(listOf(1, 1), listOf(changes, errors))
+    }
+
+    @Test
+    fun reloadableRequestRefreshesIntoItself() {
+        val calls = ArrayList<Any>()
+        val request = object : ReloadableRequest() {
+            override fun load(listener: Response.Listener<ResponseWrapper>, errorListener: Response.ErrorListener) {
+                calls.addAll(listOf(listener, errorListener))
+            }
+
+            override fun hasMoreData() = false
+
+            override fun onResponse(response: ResponseWrapper) {}
+        }
+        request.refresh()
+        assertEquals(listOf<Any>(request, request), calls)
     }
 }
