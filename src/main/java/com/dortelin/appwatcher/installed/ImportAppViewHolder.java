@@ -67,6 +67,8 @@ class ImportAppViewHolder extends AppViewHolder implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
+        // A row is locked once the import has started, however its content view is tapped.
+        if (selection.isImportStarted()) return;
         // The new checked state is stored in the selection, so it survives when the row is bound
         // again.
         title.toggle();

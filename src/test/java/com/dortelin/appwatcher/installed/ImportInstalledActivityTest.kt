@@ -100,6 +100,9 @@ class ImportInstalledActivityTest {
         assertEquals(accent, (row("Alpha").background as ColorDrawable).color)
         assertNotEquals(accent, (row("Updated").background as ColorDrawable).color)
         assertEquals(false, row("Updated").findViewById<View>(android.R.id.title).isEnabled)
+        // A locked row keeps its selection when tapped.
+        row("Updated").performClick()
+        assertEquals(false, row("Updated").findViewById<CheckedTextView>(android.R.id.title).isChecked)
 
         val dao = component().database.appListDao()
         val packages = runBlocking { dao.getIdAndPackages(false) }.map { it.packageName }
