@@ -4,7 +4,7 @@ import android.database.Cursor
 import androidx.lifecycle.LiveData
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.dortelin.appwatcher.database.entities.AppEntity
-import com.dortelin.appwatcher.database.entities.AppEntity2
+import com.dortelin.appwatcher.database.entities.AppIdAndPackage
 import com.dortelin.appwatcher.database.entities.AppTitleEntity
 import com.dortelin.appwatcher.database.entities.AppWithDetails
 
@@ -15,13 +15,13 @@ interface AppListDao {
 
     suspend fun updateStatus(id: Int, status: Int): Int
 
-    suspend fun getIdAndPackages(includeInactive: Boolean): List<AppEntity2>
+    suspend fun getIdAndPackages(includeInactive: Boolean): List<AppIdAndPackage>
 
     suspend fun getByAppId(appId: String?): AppEntity?
 
     suspend fun getById(id: Int): AppEntity?
 
-    fun observeIdAndPackages(): LiveData<List<AppEntity2>>
+    fun observeIdAndPackages(): LiveData<List<AppIdAndPackage>>
 
     fun getRecentCursor(includeInactive: Boolean, recentDate: Long): Cursor
 

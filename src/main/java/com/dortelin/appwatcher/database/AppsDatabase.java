@@ -9,11 +9,11 @@ import com.dortelin.appwatcher.database.entities.ChangelogEntity;
 
 @Database(entities = {AppEntity.class, ChangelogEntity.class, AppTagEntity.class}, version = 1, exportSchema = false)
 public abstract class AppsDatabase extends RoomDatabase {
-  private AppListDao2Kt appListDao;
+  private AppListDao_Impl appListDao;
 
-  public synchronized AppListDao2Kt appListDao() {
+  public synchronized AppListDao_Impl appListDao() {
     if (appListDao == null) {
-      appListDao = new AppListDao2Kt(this);
+      appListDao = new AppListDao_Impl(this);
     }
     return appListDao;
   }

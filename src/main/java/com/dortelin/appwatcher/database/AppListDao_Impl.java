@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dortelin.appwatcher.database.entities.AppEntity;
-import com.dortelin.appwatcher.database.entities.AppEntity2;
+import com.dortelin.appwatcher.database.entities.AppIdAndPackage;
 import com.dortelin.appwatcher.database.entities.AppTitleEntity;
 import com.dortelin.appwatcher.database.entities.AppWithDetails;
 import com.dortelin.appwatcher.database.entities.PriceInfo;
@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation;
  * and reads run outside one. Each pre-compiled statement is shared and must be released after
  * every use.
  */
-public final class AppListDao2Kt implements AppListDao {
+public final class AppListDao_Impl implements AppListDao {
   private final RoomDatabase database;
 
   /**
@@ -43,7 +43,7 @@ public final class AppListDao2Kt implements AppListDao {
 
   private final SharedSQLiteStatement updateStatusStatement;
 
-  public AppListDao2Kt(RoomDatabase database) {
+  public AppListDao_Impl(RoomDatabase database) {
     this.database = database;
     this.deleteInactiveStatement = new SharedSQLiteStatement(database) {
       @Override
@@ -153,28 +153,28 @@ public final class AppListDao2Kt implements AppListDao {
    */
   @Override
   public Object getIdAndPackages(boolean includeInactive,
-      Continuation<? super List<AppEntity2>> $completion) {
+      Continuation<? super List<AppIdAndPackage>> $completion) {
     final String _sql = "SELECT _id, package FROM app_list WHERE CASE ? WHEN 'false' THEN status != 2 ELSE status >= 0 END";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = includeInactive ? "true" : "false";
     _statement.bindString(_argIndex, _tmp);
-    return CoroutinesRoom.execute(database, false, new Callable<List<AppEntity2>>() {
+    return CoroutinesRoom.execute(database, false, new Callable<List<AppIdAndPackage>>() {
       @Override
-      public List<AppEntity2> call() {
+      public List<AppIdAndPackage> call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "package");
           // getCount only sizes the list up front. Rows are still added one by one as the cursor
           // moves.
-          final List<AppEntity2> _result = new ArrayList<AppEntity2>(_cursor.getCount());
+          final List<AppIdAndPackage> _result = new ArrayList<AppIdAndPackage>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
             final String _tmpApp_package;
             _tmpApp_package = _cursor.getString(_cursorIndexOfPackage);
-            final AppEntity2 _item = new AppEntity2(_tmpId, _tmpApp_package);
+            final AppIdAndPackage _item = new AppIdAndPackage(_tmpId, _tmpApp_package);
             _result.add(_item);
           }
           return _result;
@@ -384,32 +384,32 @@ public final class AppListDao2Kt implements AppListDao {
   }
 
   @Override
-  public LiveData<List<AppEntity2>> observeIdAndPackages() {
+  public LiveData<List<AppIdAndPackage>> observeIdAndPackages() {
     // Leaves out rows with status 2, matching what deleteInactive removes.
     final String _sql = "SELECT _id, package FROM app_list WHERE status != 2";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The statement is acquired once and reused every time the LiveData re-queries after app_list
     // changes. It is released only when this callable is finalized, while each cursor is closed on
     // every run.
-    return database.getInvalidationTracker().createLiveData(new String[] {"app_list"}, false, new Callable<List<AppEntity2>>() {
+    return database.getInvalidationTracker().createLiveData(new String[] {"app_list"}, false, new Callable<List<AppIdAndPackage>>() {
       @Override
       protected void finalize() {
         _statement.release();
       }
 
       @Override
-      public List<AppEntity2> call() {
+      public List<AppIdAndPackage> call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "package");
-          final List<AppEntity2> _result = new ArrayList<AppEntity2>(_cursor.getCount());
+          final List<AppIdAndPackage> _result = new ArrayList<AppIdAndPackage>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
             final String _tmpApp_package;
             _tmpApp_package = _cursor.getString(_cursorIndexOfPackage);
-            final AppEntity2 _item = new AppEntity2(_tmpId, _tmpApp_package);
+            final AppIdAndPackage _item = new AppIdAndPackage(_tmpId, _tmpApp_package);
             _result.add(_item);
           }
           return _result;

@@ -1,0 +1,3 @@
+package com.dortelin.appwatcher.database.entities
+
+data class AppIdAndPackage(val id: Int, val packageName: String?)
