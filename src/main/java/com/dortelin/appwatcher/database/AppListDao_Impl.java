@@ -48,22 +48,19 @@ public final class AppListDao_Impl implements AppListDao {
     this.deleteInactiveStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String query = "DELETE FROM app_list WHERE status == 2";
-        return query;
+        return "DELETE FROM app_list WHERE status == 2";
       }
     };
     this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String query = "DELETE FROM app_list";
-        return query;
+        return "DELETE FROM app_list";
       }
     };
     this.updateStatusStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String query = "UPDATE app_list SET status = ? WHERE _id = ?";
-        return query;
+        return "UPDATE app_list SET status = ? WHERE _id = ?";
       }
     };
   }
@@ -157,8 +154,7 @@ public final class AppListDao_Impl implements AppListDao {
     final String _sql = "SELECT _id, package FROM app_list WHERE CASE ? WHEN 'false' THEN status != 2 ELSE status >= 0 END";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = includeInactive ? "true" : "false";
-    _statement.bindString(_argIndex, _tmp);
+    _statement.bindString(_argIndex, includeInactive ? "true" : "false");
     return CoroutinesRoom.execute(database, false, new Callable<List<AppIdAndPackage>>() {
       @Override
       public List<AppIdAndPackage> call() {
@@ -170,12 +166,9 @@ public final class AppListDao_Impl implements AppListDao {
           // moves.
           final List<AppIdAndPackage> _result = new ArrayList<AppIdAndPackage>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            final String _tmpApp_package;
-            _tmpApp_package = _cursor.getString(_cursorIndexOfPackage);
-            final AppIdAndPackage _item = new AppIdAndPackage(_tmpId, _tmpApp_package);
-            _result.add(_item);
+            final int _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpApp_package = _cursor.getString(_cursorIndexOfPackage);
+            _result.add(new AppIdAndPackage(_tmpId, _tmpApp_package));
           }
           return _result;
         } finally {
@@ -231,34 +224,22 @@ public final class AppListDao_Impl implements AppListDao {
           // Only the first matching row is read. With no match the result is null rather than an
           // exception.
           if(_cursor.moveToFirst()) {
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            final String _tmpApp_id;
-            _tmpApp_id = _cursor.getString(_cursorIndexOfAppId);
-            final String _tmpApp_package;
-            _tmpApp_package = _cursor.getString(_cursorIndexOfPackage);
-            final int _tmpApp_version_num;
-            _tmpApp_version_num = _cursor.getInt(_cursorIndexOfAppVerNum);
-            final String _tmpApp_version_name;
-            _tmpApp_version_name = _cursor.getString(_cursorIndexOfAppVerName);
-            final String _tmpTitle;
-            _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-            final String _tmpCreator;
-            _tmpCreator = _cursor.getString(_cursorIndexOfCreator);
-            final String _tmpIconUrl;
-            _tmpIconUrl = _cursor.getString(_cursorIndexOfIconUrl);
-            final int _tmpApp_status;
-            _tmpApp_status = _cursor.getInt(_cursorIndexOfStatus);
-            final String _tmpUpload_date;
-            _tmpUpload_date = _cursor.getString(_cursorIndexOfUploadDate);
+            final int _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpApp_id = _cursor.getString(_cursorIndexOfAppId);
+            final String _tmpApp_package = _cursor.getString(_cursorIndexOfPackage);
+            final int _tmpApp_version_num = _cursor.getInt(_cursorIndexOfAppVerNum);
+            final String _tmpApp_version_name = _cursor.getString(_cursorIndexOfAppVerName);
+            final String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            final String _tmpCreator = _cursor.getString(_cursorIndexOfCreator);
+            final String _tmpIconUrl = _cursor.getString(_cursorIndexOfIconUrl);
+            final int _tmpApp_status = _cursor.getInt(_cursorIndexOfStatus);
+            final String _tmpUpload_date = _cursor.getString(_cursorIndexOfUploadDate);
             final PriceInfo _tmpPrice_info;
             // PriceInfo stays null only when all three price columns are NULL. If any one holds a
             // value, the object is built and its other fields may be null.
             if (!(_cursor.isNull(_cursorIndexOfPriceText) && _cursor.isNull(_cursorIndexOfPriceCurrency) && _cursor.isNull(_cursorIndexOfPriceMicros))) {
-              final String _tmpPrice_text;
-              _tmpPrice_text = _cursor.getString(_cursorIndexOfPriceText);
-              final String _tmpCurrency;
-              _tmpCurrency = _cursor.getString(_cursorIndexOfPriceCurrency);
+              final String _tmpPrice_text = _cursor.getString(_cursorIndexOfPriceText);
+              final String _tmpCurrency = _cursor.getString(_cursorIndexOfPriceCurrency);
               final Integer _tmpMicros;
               // Micros needs its own NULL check because getInt on a NULL column returns 0. An
               // Integer keeps "no value" apart from a zero price.
@@ -271,14 +252,10 @@ public final class AppListDao_Impl implements AppListDao {
             }  else  {
               _tmpPrice_info = null;
             }
-            final String _tmpDetails_url;
-            _tmpDetails_url = _cursor.getString(_cursorIndexOfDetailsUrl);
-            final long _tmpUpdate_time;
-            _tmpUpdate_time = _cursor.getLong(_cursorIndexOfUpdateDate);
-            final String _tmpApp_type;
-            _tmpApp_type = _cursor.getString(_cursorIndexOfAppType);
-            final long _tmpSync_version;
-            _tmpSync_version = _cursor.getLong(_cursorIndexOfSyncVersion);
+            final String _tmpDetails_url = _cursor.getString(_cursorIndexOfDetailsUrl);
+            final long _tmpUpdate_time = _cursor.getLong(_cursorIndexOfUpdateDate);
+            final String _tmpApp_type = _cursor.getString(_cursorIndexOfAppType);
+            final long _tmpSync_version = _cursor.getLong(_cursorIndexOfSyncVersion);
             _result = new AppEntity(_tmpId,_tmpApp_id,_tmpApp_package,_tmpApp_version_num,_tmpApp_version_name,_tmpTitle,_tmpCreator,_tmpIconUrl,_tmpApp_status,_tmpUpload_date,_tmpPrice_info,_tmpDetails_url,_tmpUpdate_time,_tmpApp_type,_tmpSync_version);
           } else {
             _result = null;
@@ -326,32 +303,20 @@ public final class AppListDao_Impl implements AppListDao {
           final AppEntity _result;
           // Only the first row is mapped. With no match the result is null.
           if(_cursor.moveToFirst()) {
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            final String _tmpApp_id;
-            _tmpApp_id = _cursor.getString(_cursorIndexOfAppId);
-            final String _tmpApp_package;
-            _tmpApp_package = _cursor.getString(_cursorIndexOfPackage);
-            final int _tmpApp_version_num;
-            _tmpApp_version_num = _cursor.getInt(_cursorIndexOfAppVerNum);
-            final String _tmpApp_version_name;
-            _tmpApp_version_name = _cursor.getString(_cursorIndexOfAppVerName);
-            final String _tmpTitle;
-            _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-            final String _tmpCreator;
-            _tmpCreator = _cursor.getString(_cursorIndexOfCreator);
-            final String _tmpIconUrl;
-            _tmpIconUrl = _cursor.getString(_cursorIndexOfIconUrl);
-            final int _tmpApp_status;
-            _tmpApp_status = _cursor.getInt(_cursorIndexOfStatus);
-            final String _tmpUpload_date;
-            _tmpUpload_date = _cursor.getString(_cursorIndexOfUploadDate);
+            final int _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpApp_id = _cursor.getString(_cursorIndexOfAppId);
+            final String _tmpApp_package = _cursor.getString(_cursorIndexOfPackage);
+            final int _tmpApp_version_num = _cursor.getInt(_cursorIndexOfAppVerNum);
+            final String _tmpApp_version_name = _cursor.getString(_cursorIndexOfAppVerName);
+            final String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            final String _tmpCreator = _cursor.getString(_cursorIndexOfCreator);
+            final String _tmpIconUrl = _cursor.getString(_cursorIndexOfIconUrl);
+            final int _tmpApp_status = _cursor.getInt(_cursorIndexOfStatus);
+            final String _tmpUpload_date = _cursor.getString(_cursorIndexOfUploadDate);
             final PriceInfo _tmpPrice_info;
             if (!(_cursor.isNull(_cursorIndexOfPriceText) && _cursor.isNull(_cursorIndexOfPriceCurrency) && _cursor.isNull(_cursorIndexOfPriceMicros))) {
-              final String _tmpPrice_text;
-              _tmpPrice_text = _cursor.getString(_cursorIndexOfPriceText);
-              final String _tmpCurrency;
-              _tmpCurrency = _cursor.getString(_cursorIndexOfPriceCurrency);
+              final String _tmpPrice_text = _cursor.getString(_cursorIndexOfPriceText);
+              final String _tmpCurrency = _cursor.getString(_cursorIndexOfPriceCurrency);
               final Integer _tmpMicros;
               if (_cursor.isNull(_cursorIndexOfPriceMicros)) {
                 _tmpMicros = null;
@@ -362,14 +327,10 @@ public final class AppListDao_Impl implements AppListDao {
             }  else  {
               _tmpPrice_info = null;
             }
-            final String _tmpDetails_url;
-            _tmpDetails_url = _cursor.getString(_cursorIndexOfDetailsUrl);
-            final long _tmpUpdate_time;
-            _tmpUpdate_time = _cursor.getLong(_cursorIndexOfUpdateDate);
-            final String _tmpApp_type;
-            _tmpApp_type = _cursor.getString(_cursorIndexOfAppType);
-            final long _tmpSync_version;
-            _tmpSync_version = _cursor.getLong(_cursorIndexOfSyncVersion);
+            final String _tmpDetails_url = _cursor.getString(_cursorIndexOfDetailsUrl);
+            final long _tmpUpdate_time = _cursor.getLong(_cursorIndexOfUpdateDate);
+            final String _tmpApp_type = _cursor.getString(_cursorIndexOfAppType);
+            final long _tmpSync_version = _cursor.getLong(_cursorIndexOfSyncVersion);
             _result = new AppEntity(_tmpId,_tmpApp_id,_tmpApp_package,_tmpApp_version_num,_tmpApp_version_name,_tmpTitle,_tmpCreator,_tmpIconUrl,_tmpApp_status,_tmpUpload_date,_tmpPrice_info,_tmpDetails_url,_tmpUpdate_time,_tmpApp_type,_tmpSync_version);
           } else {
             _result = null;
@@ -405,12 +366,9 @@ public final class AppListDao_Impl implements AppListDao {
           final int _cursorIndexOfPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "package");
           final List<AppIdAndPackage> _result = new ArrayList<AppIdAndPackage>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            final String _tmpApp_package;
-            _tmpApp_package = _cursor.getString(_cursorIndexOfPackage);
-            final AppIdAndPackage _item = new AppIdAndPackage(_tmpId, _tmpApp_package);
-            _result.add(_item);
+            final int _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpApp_package = _cursor.getString(_cursorIndexOfPackage);
+            _result.add(new AppIdAndPackage(_tmpId, _tmpApp_package));
           }
           return _result;
         } finally {
@@ -437,8 +395,7 @@ public final class AppListDao_Impl implements AppListDao {
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           final List<AppTitleEntity> _result = new ArrayList<AppTitleEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final AppTitleEntity _item = new AppTitleEntity(_cursor.getString(_cursorIndexOfTitle));
-            _result.add(_item);
+            _result.add(new AppTitleEntity(_cursor.getString(_cursorIndexOfTitle)));
           }
           return _result;
         } finally {
@@ -462,8 +419,7 @@ public final class AppListDao_Impl implements AppListDao {
     // one in the WHERE clause.
     _statement.bindLong(_argIndex, recentDate);
     _argIndex = 2;
-    final String _tmp = includeInactive ? "true" : "false";
-    _statement.bindString(_argIndex, _tmp);
+    _statement.bindString(_argIndex, includeInactive ? "true" : "false");
     return database.query(_statement);
   }
 
@@ -476,8 +432,7 @@ public final class AppListDao_Impl implements AppListDao {
     final String _sql = "SELECT COUNT(_id) FROM app_list WHERE CASE ? WHEN 'false' THEN status != 2 ELSE status >= 0 END ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = includeInactive ? "true" : "false";
-    _statement.bindString(_argIndex, _tmp);
+    _statement.bindString(_argIndex, includeInactive ? "true" : "false");
     return CoroutinesRoom.execute(database, false, new Callable<Integer>() {
       @Override
       public Integer call() {
@@ -485,13 +440,11 @@ public final class AppListDao_Impl implements AppListDao {
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
-            final Integer _tmp;
             if (_cursor.isNull(0)) {
-              _tmp = null;
+              _result = null;
             } else {
-              _tmp = _cursor.getInt(0);
+              _result = _cursor.getInt(0);
             }
-            _result = _tmp;
           } else {
             _result = null;
           }
@@ -552,9 +505,7 @@ public final class AppListDao_Impl implements AppListDao {
             if (_cursorIndexOfRecentFlag == -1) {
               _tmpIsRecent = false;
             } else {
-              final int _tmp;
-              _tmp = _cursor.getInt(_cursorIndexOfRecentFlag);
-              _tmpIsRecent = _tmp != 0;
+              _tmpIsRecent = _cursor.getInt(_cursorIndexOfRecentFlag) != 0;
             }
             final AppEntity _tmpApp;
             // The AppEntity is null only when every one of its columns is either absent or NULL in
@@ -677,8 +628,7 @@ public final class AppListDao_Impl implements AppListDao {
             }  else  {
               _tmpApp = null;
             }
-            final AppWithDetails _item = new AppWithDetails(_tmpApp,_tmpDetails,_tmpIsRecent);
-            _result.add(_item);
+            _result.add(new AppWithDetails(_tmpApp,_tmpDetails,_tmpIsRecent));
           }
           return _result;
         } finally {
