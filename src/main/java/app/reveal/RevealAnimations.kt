@@ -10,7 +10,7 @@ import kotlin.math.max
 
 object RevealAnimations {
     /**
-     * 根据Android版本创建相应的展开动画
+     * Creates the reveal animation that suits the device's Android version.
      */
     fun createRevealAnimator(
             viewRoot: View,
@@ -21,7 +21,7 @@ object RevealAnimations {
         val animator: Animator
         // Circular reveal needs API 21. Older versions get a near-instant dummy animator, so the
         // listener still makes the view visible.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Uses the view's current size. Before layout this is 0, so the reveal would have zero
             // radius.
             val finalRadius = max(viewRoot.width, viewRoot.height).toFloat()

@@ -3,7 +3,7 @@ package finsky.api
 import com.android.volley.VolleyError
 
 class DfeServerError : VolleyError {
-    constructor(message: String) : super(message) {}
+    constructor(message: String) : super(message)
 
     /**
      * Prints as, for example, "DisplayErrorMessage[Not found]".

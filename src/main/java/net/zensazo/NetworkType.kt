@@ -20,7 +20,7 @@ class NetworkType(info: NetworkInfo?) {
                 // WiMAX shares 3 with LTE, so callers cannot tell them apart.
                 return 3
             } else if (info.type == ConnectivityManager.TYPE_MOBILE) {
-                val networkType: Int = when (info.subtype) {
+                return when (info.subtype) {
                     TelephonyManager.NETWORK_TYPE_1xRTT,
                     TelephonyManager.NETWORK_TYPE_CDMA,
                     TelephonyManager.NETWORK_TYPE_EDGE,
@@ -42,7 +42,6 @@ class NetworkType(info: NetworkInfo?) {
 
                     else -> 5
                 }
-                return networkType
             } else if (info.type == ConnectivityManager.TYPE_BLUETOOTH) {
                 return 7
             } else if (info.type == ConnectivityManager.TYPE_ETHERNET) {

@@ -37,9 +37,8 @@ class WishlistViewModel(application: Application) : AndroidViewModel(application
     override fun add(info: AppInfo) {
         // viewModelScope runs on the main thread, so result.value can be set directly.
         viewModelScope.launch {
-            val dao = appComponent.database
             // result is set only after the add returns; an exception skips it.
-            AppsRepository.add(info, dao)
+            AppsRepository.add(info, appComponent.database)
             // 0 marks an added app
             result.value = Pair(0, info)
         }
@@ -47,9 +46,7 @@ class WishlistViewModel(application: Application) : AndroidViewModel(application
 
     override fun delete(info: AppInfo) {
         viewModelScope.launch {
-            val packageName = info.packageName
-            val dao = appComponent.database
-            AppsRepository.delete(packageName, dao)
+            AppsRepository.delete(info.packageName, appComponent.database)
             // 2 marks a removed app
             result.value = Pair(2, info)
         }
