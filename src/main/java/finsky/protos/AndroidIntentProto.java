@@ -7,32 +7,32 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class AndroidIntentProto extends com.google.protobuf.x_2 implements AndroidIntentProtoOrBuilder {
+public final class AndroidIntentProto extends com.google.protobuf.GeneratedMessageLite implements AndroidIntentProtoOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
     private static final AndroidIntentProto DEFAULT_INSTANCE = new AndroidIntentProto();
     public static final int DATAURI_FIELD_NUMBER = 2;
     public static final int EXTRA_FIELD_NUMBER = 5;
     public static final int JAVACLASS_FIELD_NUMBER = 4;
     public static final int MIMETYPE_FIELD_NUMBER = 3;
-    private static volatile com.google.protobuf.Z_2 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private String action_ = "";
     private int bitField0_;
     private String dataUri_ = "";
-    private com.google.protobuf.z_2.i_2 extra_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList extra_ = emptyProtobufList();
     private String javaClass_ = "";
     private String mimeType_ = "";
 
-    public interface ExtraOrBuilder extends com.google.protobuf.Q_2 {
+    public interface ExtraOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         @Override
-        com.google.protobuf.P_2 getDefaultInstanceForType();
+        com.google.protobuf.MessageLite getDefaultInstanceForType();
 
         String getName();
 
-        com.google.protobuf.i_2 getNameBytes();
+        com.google.protobuf.ByteString getNameBytes();
 
         String getValue();
 
-        com.google.protobuf.i_2 getValueBytes();
+        com.google.protobuf.ByteString getValueBytes();
 
         boolean hasName();
 
@@ -41,7 +41,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         boolean isInitialized();
     }
 
-    public static final class Builder extends com.google.protobuf.x_2.a_2 implements AndroidIntentProtoOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements AndroidIntentProtoOrBuilder {
         public Builder addAllExtra(Iterable<? extends Extra> values) {
             copyOnWrite();
             AndroidIntentProto.addAllExtraTo((AndroidIntentProto) this.instance, values);
@@ -56,13 +56,13 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
 
         public Builder addExtra(int index, Extra.Builder builderForValue) {
             copyOnWrite();
-            AndroidIntentProto.addExtraAtTo((AndroidIntentProto) this.instance, index, (Extra) builderForValue.build_2());
+            AndroidIntentProto.addExtraAtTo((AndroidIntentProto) this.instance, index, (Extra) builderForValue.build());
             return this;
         }
 
         public Builder addExtra(Extra.Builder builderForValue) {
             copyOnWrite();
-            AndroidIntentProto.addExtraTo((AndroidIntentProto) this.instance, (Extra) builderForValue.build_2());
+            AndroidIntentProto.addExtraTo((AndroidIntentProto) this.instance, (Extra) builderForValue.build());
             return this;
         }
 
@@ -108,7 +108,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         }
 
         @Override
-        public com.google.protobuf.i_2 getActionBytes() {
+        public com.google.protobuf.ByteString getActionBytes() {
             return ((AndroidIntentProto) this.instance).getActionBytes();
         }
 
@@ -118,7 +118,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         }
 
         @Override
-        public com.google.protobuf.i_2 getDataUriBytes() {
+        public com.google.protobuf.ByteString getDataUriBytes() {
             return ((AndroidIntentProto) this.instance).getDataUriBytes();
         }
 
@@ -143,7 +143,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         }
 
         @Override
-        public com.google.protobuf.i_2 getJavaClassBytes() {
+        public com.google.protobuf.ByteString getJavaClassBytes() {
             return ((AndroidIntentProto) this.instance).getJavaClassBytes();
         }
 
@@ -153,7 +153,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         }
 
         @Override
-        public com.google.protobuf.i_2 getMimeTypeBytes() {
+        public com.google.protobuf.ByteString getMimeTypeBytes() {
             return ((AndroidIntentProto) this.instance).getMimeTypeBytes();
         }
 
@@ -189,7 +189,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             return this;
         }
 
-        public Builder setActionBytes(com.google.protobuf.i_2 value) {
+        public Builder setActionBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
             AndroidIntentProto.setActionBytesOf((AndroidIntentProto) this.instance, value);
             return this;
@@ -201,7 +201,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             return this;
         }
 
-        public Builder setDataUriBytes(com.google.protobuf.i_2 value) {
+        public Builder setDataUriBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
             AndroidIntentProto.setDataUriBytesOf((AndroidIntentProto) this.instance, value);
             return this;
@@ -215,7 +215,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
 
         public Builder setExtra(int index, Extra.Builder builderForValue) {
             copyOnWrite();
-            AndroidIntentProto.setExtraOf((AndroidIntentProto) this.instance, index, (Extra) builderForValue.build_2());
+            AndroidIntentProto.setExtraOf((AndroidIntentProto) this.instance, index, (Extra) builderForValue.build());
             return this;
         }
 
@@ -225,7 +225,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             return this;
         }
 
-        public Builder setJavaClassBytes(com.google.protobuf.i_2 value) {
+        public Builder setJavaClassBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
             AndroidIntentProto.setJavaClassBytesOf((AndroidIntentProto) this.instance, value);
             return this;
@@ -237,7 +237,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             return this;
         }
 
-        public Builder setMimeTypeBytes(com.google.protobuf.i_2 value) {
+        public Builder setMimeTypeBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
             AndroidIntentProto.setMimeTypeBytesOf((AndroidIntentProto) this.instance, value);
             return this;
@@ -248,16 +248,16 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         }
     }
 
-    public static final class Extra extends com.google.protobuf.x_2 implements ExtraOrBuilder {
+    public static final class Extra extends com.google.protobuf.GeneratedMessageLite implements ExtraOrBuilder {
         public static final int NAME_FIELD_NUMBER = 6;
         private static final Extra DEFAULT_INSTANCE = new Extra();
-        private static volatile com.google.protobuf.Z_2 PARSER;
+        private static volatile com.google.protobuf.Parser PARSER;
         public static final int VALUE_FIELD_NUMBER = 7;
         private int bitField0_;
         private String name_ = "";
         private String value_ = "";
 
-        public static final class Builder extends com.google.protobuf.x_2.a_2 implements ExtraOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ExtraOrBuilder {
             public Builder clearName() {
                 copyOnWrite();
                 Extra.clearNameOf((Extra) this.instance);
@@ -276,7 +276,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             }
 
             @Override
-            public com.google.protobuf.i_2 getNameBytes() {
+            public com.google.protobuf.ByteString getNameBytes() {
                 return ((Extra) this.instance).getNameBytes();
             }
 
@@ -286,7 +286,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             }
 
             @Override
-            public com.google.protobuf.i_2 getValueBytes() {
+            public com.google.protobuf.ByteString getValueBytes() {
                 return ((Extra) this.instance).getValueBytes();
             }
 
@@ -306,7 +306,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
                 return this;
             }
 
-            public Builder setNameBytes(com.google.protobuf.i_2 value) {
+            public Builder setNameBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 Extra.setNameBytesOf((Extra) this.instance, value);
                 return this;
@@ -318,7 +318,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
                 return this;
             }
 
-            public Builder setValueBytes(com.google.protobuf.i_2 value) {
+            public Builder setValueBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 Extra.setValueBytesOf((Extra) this.instance, value);
                 return this;
@@ -354,8 +354,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             this.name_ = value;
         }
 
-        private void setNameBytes(com.google.protobuf.i_2 value) {
-            this.name_ = value.N();
+        private void setNameBytes(com.google.protobuf.ByteString value) {
+            this.name_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -367,8 +367,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             this.value_ = value;
         }
 
-        private void setValueBytes(com.google.protobuf.i_2 value) {
-            this.value_ = value.N();
+        private void setValueBytes(com.google.protobuf.ByteString value) {
+            this.value_ = value.toStringUtf8();
             this.bitField0_ |= 2;
         }
 
@@ -380,7 +380,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Extra parseDelimitedFrom(InputStream input, com.google.protobuf.p_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Extra parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -388,7 +388,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Extra parseFrom(ByteBuffer data, com.google.protobuf.p_2 extensionRegistry) {
+        public static Extra parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -396,15 +396,15 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Extra parseFrom(com.google.protobuf.i_2 data, com.google.protobuf.p_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Extra parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Extra parseFrom(com.google.protobuf.i_2 data) throws InvalidProtocolBufferException {
+        public static Extra parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Extra parseFrom(byte[] data, com.google.protobuf.p_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Extra parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -412,7 +412,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Extra parseFrom(InputStream input, com.google.protobuf.p_2 extensionRegistry) {
+        public static Extra parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -420,20 +420,20 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Extra parseFrom(com.google.protobuf.j_2 input, com.google.protobuf.p_2 extensionRegistry) {
+        public static Extra parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Extra parseFrom(com.google.protobuf.j_2 input) {
+        public static Extra parseFrom(com.google.protobuf.CodedInputStream input) {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static com.google.protobuf.Z_2 parser() {
+        public static com.google.protobuf.Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
-            com.google.protobuf.x_2.registerDefaultInstance(Extra.class, DEFAULT_INSTANCE);
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Extra.class, DEFAULT_INSTANCE);
         }
 
         static Extra defaultInstanceForBuilder() {
@@ -441,7 +441,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         }
 
         @Override
-        protected final Object dynamicMethod(com.google.protobuf.x_2.e_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Extra();
@@ -453,12 +453,12 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    com.google.protobuf.Z_2 parser = PARSER;
+                    com.google.protobuf.Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Extra.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new com.google.protobuf.x_2.b_2(DEFAULT_INSTANCE);
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -479,8 +479,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         }
 
         @Override
-        public com.google.protobuf.i_2 getNameBytes() {
-            return com.google.protobuf.i_2.x(this.name_);
+        public com.google.protobuf.ByteString getNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
         }
 
         @Override
@@ -489,8 +489,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         }
 
         @Override
-        public com.google.protobuf.i_2 getValueBytes() {
-            return com.google.protobuf.i_2.x(this.value_);
+        public com.google.protobuf.ByteString getValueBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.value_);
         }
 
         @Override
@@ -515,7 +515,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             instance.setName(value);
         }
 
-        static void setNameBytesOf(Extra instance, com.google.protobuf.i_2 value) {
+        static void setNameBytesOf(Extra instance, com.google.protobuf.ByteString value) {
             instance.setNameBytes(value);
         }
 
@@ -523,7 +523,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             instance.setValue(value);
         }
 
-        static void setValueBytesOf(Extra instance, com.google.protobuf.i_2 value) {
+        static void setValueBytesOf(Extra instance, com.google.protobuf.ByteString value) {
             instance.setValueBytes(value);
         }
     }
@@ -533,7 +533,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
 
     private void addAllExtra(Iterable<? extends Extra> values) {
         ensureExtraIsMutable();
-        com.google.protobuf.a_2.addAll(values, this.extra_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.extra_);
     }
 
     private void addExtra(int index, Extra value) {
@@ -577,9 +577,9 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
     }
 
     private void ensureExtraIsMutable() {
-        com.google.protobuf.z_2.i_2 tmp = this.extra_;
-        if (!tmp.v()) {
-            this.extra_ = com.google.protobuf.x_2.mutableCopy(tmp);
+        com.google.protobuf.Internal.ProtobufList tmp = this.extra_;
+        if (!tmp.isModifiable()) {
+            this.extra_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -600,8 +600,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         this.action_ = value;
     }
 
-    private void setActionBytes(com.google.protobuf.i_2 value) {
-        this.action_ = value.N();
+    private void setActionBytes(com.google.protobuf.ByteString value) {
+        this.action_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -613,8 +613,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         this.dataUri_ = value;
     }
 
-    private void setDataUriBytes(com.google.protobuf.i_2 value) {
-        this.dataUri_ = value.N();
+    private void setDataUriBytes(com.google.protobuf.ByteString value) {
+        this.dataUri_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -634,8 +634,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         this.javaClass_ = value;
     }
 
-    private void setJavaClassBytes(com.google.protobuf.i_2 value) {
-        this.javaClass_ = value.N();
+    private void setJavaClassBytes(com.google.protobuf.ByteString value) {
+        this.javaClass_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -647,8 +647,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         this.mimeType_ = value;
     }
 
-    private void setMimeTypeBytes(com.google.protobuf.i_2 value) {
-        this.mimeType_ = value.N();
+    private void setMimeTypeBytes(com.google.protobuf.ByteString value) {
+        this.mimeType_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -660,7 +660,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidIntentProto parseDelimitedFrom(InputStream input, com.google.protobuf.p_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static AndroidIntentProto parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -668,7 +668,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidIntentProto parseFrom(ByteBuffer data, com.google.protobuf.p_2 extensionRegistry) {
+    public static AndroidIntentProto parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -676,15 +676,15 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidIntentProto parseFrom(com.google.protobuf.i_2 data, com.google.protobuf.p_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static AndroidIntentProto parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AndroidIntentProto parseFrom(com.google.protobuf.i_2 data) throws InvalidProtocolBufferException {
+    public static AndroidIntentProto parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidIntentProto parseFrom(byte[] data, com.google.protobuf.p_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static AndroidIntentProto parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -692,7 +692,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidIntentProto parseFrom(InputStream input, com.google.protobuf.p_2 extensionRegistry) {
+    public static AndroidIntentProto parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -700,20 +700,20 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidIntentProto parseFrom(com.google.protobuf.j_2 input, com.google.protobuf.p_2 extensionRegistry) {
+    public static AndroidIntentProto parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AndroidIntentProto parseFrom(com.google.protobuf.j_2 input) {
+    public static AndroidIntentProto parseFrom(com.google.protobuf.CodedInputStream input) {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.google.protobuf.Z_2 parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        com.google.protobuf.x_2.registerDefaultInstance(AndroidIntentProto.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AndroidIntentProto.class, DEFAULT_INSTANCE);
     }
 
     static void addAllExtraTo(AndroidIntentProto instance, Iterable values) {
@@ -748,7 +748,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         instance.removeExtra(index);
     }
 
-    static void setActionBytesOf(AndroidIntentProto instance, com.google.protobuf.i_2 value) {
+    static void setActionBytesOf(AndroidIntentProto instance, com.google.protobuf.ByteString value) {
         instance.setActionBytes(value);
     }
 
@@ -756,7 +756,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         instance.setAction(value);
     }
 
-    static void setDataUriBytesOf(AndroidIntentProto instance, com.google.protobuf.i_2 value) {
+    static void setDataUriBytesOf(AndroidIntentProto instance, com.google.protobuf.ByteString value) {
         instance.setDataUriBytes(value);
     }
 
@@ -768,7 +768,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         instance.setExtra(index, value);
     }
 
-    static void setJavaClassBytesOf(AndroidIntentProto instance, com.google.protobuf.i_2 value) {
+    static void setJavaClassBytesOf(AndroidIntentProto instance, com.google.protobuf.ByteString value) {
         instance.setJavaClassBytes(value);
     }
 
@@ -776,7 +776,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
         instance.setJavaClass(value);
     }
 
-    static void setMimeTypeBytesOf(AndroidIntentProto instance, com.google.protobuf.i_2 value) {
+    static void setMimeTypeBytesOf(AndroidIntentProto instance, com.google.protobuf.ByteString value) {
         instance.setMimeTypeBytes(value);
     }
 
@@ -793,7 +793,7 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
     }
 
     @Override
-    protected final Object dynamicMethod(com.google.protobuf.x_2.e_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidIntentProto();
@@ -805,12 +805,12 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                com.google.protobuf.Z_2 parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidIntentProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.x_2.b_2(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -831,8 +831,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
     }
 
     @Override
-    public com.google.protobuf.i_2 getActionBytes() {
-        return com.google.protobuf.i_2.x(this.action_);
+    public com.google.protobuf.ByteString getActionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.action_);
     }
 
     @Override
@@ -841,8 +841,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
     }
 
     @Override
-    public com.google.protobuf.i_2 getDataUriBytes() {
-        return com.google.protobuf.i_2.x(this.dataUri_);
+    public com.google.protobuf.ByteString getDataUriBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.dataUri_);
     }
 
     @Override
@@ -874,8 +874,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
     }
 
     @Override
-    public com.google.protobuf.i_2 getJavaClassBytes() {
-        return com.google.protobuf.i_2.x(this.javaClass_);
+    public com.google.protobuf.ByteString getJavaClassBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.javaClass_);
     }
 
     @Override
@@ -884,8 +884,8 @@ public final class AndroidIntentProto extends com.google.protobuf.x_2 implements
     }
 
     @Override
-    public com.google.protobuf.i_2 getMimeTypeBytes() {
-        return com.google.protobuf.i_2.x(this.mimeType_);
+    public com.google.protobuf.ByteString getMimeTypeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.mimeType_);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package finsky.protos;
 
-import com.google.protobuf.P_2;
-import com.google.protobuf.Q_2;
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface AndroidStatisticProtoOrBuilder extends
-        Q_2 {
+        MessageLiteOrBuilder {
     @Override
-    P_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * hasTag separates an unset tag from one explicitly set to its default.
@@ -16,7 +16,7 @@ public interface AndroidStatisticProtoOrBuilder extends
 
     String getTag();
 
-    i_2 getTagBytes();
+    ByteString getTagBytes();
 
     boolean hasCount();
 

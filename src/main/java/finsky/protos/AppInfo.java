@@ -1,10 +1,10 @@
 package finsky.protos;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
 
 import finsky.protos.Common.Image;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 @SuppressWarnings("all")
 public final class AppInfo extends
-    x_2<AppInfo, AppInfo.Builder> implements
+    GeneratedMessageLite<AppInfo, AppInfo.Builder> implements
     // @@protoc_insertion_point(message_implements:AppInfo)
     AppInfoOrBuilder {
   private AppInfo() {
@@ -24,7 +24,7 @@ public final class AppInfo extends
   }
 
   public static final class AppInfoContainer extends
-      x_2<AppInfoContainer, AppInfoContainer.Builder> implements
+      GeneratedMessageLite<AppInfoContainer, AppInfoContainer.Builder> implements
       // @@protoc_insertion_point(message_implements:AppInfoContainer)
       AppInfoContainerOrBuilder {
     private AppInfoContainer() {
@@ -93,9 +93,9 @@ public final class AppInfo extends
     /**
      * <code>optional string description = 2;</code>
      */
-    public i_2
+    public ByteString
         getDescriptionBytes() {
-      return i_2.x(description_);
+      return ByteString.copyFromUtf8(description_);
     }
     /**
      * <code>optional string description = 2;</code>
@@ -117,59 +117,59 @@ public final class AppInfo extends
      * <code>optional string description = 2;</code>
      */
     private void setDescriptionBytes(
-        i_2 value) {
-      description_ = value.N();
+        ByteString value) {
+      description_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
     }
 
     public static AppInfoContainer parseFrom(
         ByteBuffer data)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AppInfoContainer parseFrom(
         ByteBuffer data,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AppInfoContainer parseFrom(
-        i_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AppInfoContainer parseFrom(
-        i_2 data,
-        p_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AppInfoContainer parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AppInfoContainer parseFrom(
         byte[] data,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AppInfoContainer parseFrom(InputStream input)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AppInfoContainer parseFrom(
         InputStream input,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AppInfoContainer parseDelimitedFrom(InputStream input)
@@ -178,20 +178,20 @@ public final class AppInfo extends
     }
     public static AppInfoContainer parseDelimitedFrom(
         InputStream input,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AppInfoContainer parseFrom(j_2 input)
+    public static AppInfoContainer parseFrom(CodedInputStream input)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AppInfoContainer parseFrom(
-        j_2 input,
-        p_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -206,7 +206,7 @@ public final class AppInfo extends
      * Protobuf type {@code AppInfoContainer}
      */
     public static final class Builder extends
-        x_2.a_2<
+        GeneratedMessageLite.Builder<
           AppInfoContainer, Builder> implements
         // @@protoc_insertion_point(builder_implements:AppInfoContainer)
         AppInfoContainerOrBuilder {
@@ -244,7 +244,7 @@ public final class AppInfo extends
       public Builder setImage(
           Image.Builder builderForValue) {
         copyOnWrite();
-        instance.setImage(builderForValue.build_2());
+        instance.setImage(builderForValue.build());
         return this;
       }
       /**
@@ -281,7 +281,7 @@ public final class AppInfo extends
        * <code>optional string description = 2;</code>
        */
       @Override
-      public i_2
+      public ByteString
           getDescriptionBytes() {
         return instance.getDescriptionBytes();
       }
@@ -305,7 +305,7 @@ public final class AppInfo extends
        * <code>optional string description = 2;</code>
        */
       public Builder setDescriptionBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDescriptionBytes(value);
         return this;
@@ -316,7 +316,7 @@ public final class AppInfo extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        e_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -341,13 +341,13 @@ public final class AppInfo extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Z_2<AppInfoContainer> parser = PARSER;
+          com.google.protobuf.Parser<AppInfoContainer> parser = PARSER;
           if (parser == null) {
             synchronized (AppInfoContainer.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b_2<AppInfoContainer>(
+                    new DefaultInstanceBasedParser<AppInfoContainer>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -372,7 +372,7 @@ public final class AppInfo extends
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      x_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         AppInfoContainer.class, defaultInstance);
     }
 
@@ -380,16 +380,16 @@ public final class AppInfo extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Z_2<AppInfoContainer> PARSER;
+    private static volatile com.google.protobuf.Parser<AppInfoContainer> PARSER;
 
-    public static com.google.protobuf.Z_2<AppInfoContainer> parser() {
+    public static com.google.protobuf.Parser<AppInfoContainer> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface AppInfoContainerOrBuilder extends
       // @@protoc_insertion_point(interface_extends:AppInfoContainer)
-      com.google.protobuf.Q_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>.Image image = 1;</code>
@@ -411,11 +411,11 @@ public final class AppInfo extends
     /**
      * <code>optional string description = 2;</code>
      */
-    i_2
+    ByteString
         getDescriptionBytes();
   }
   public static final class AppInfoSection extends
-      x_2<
+      GeneratedMessageLite<
           AppInfoSection, AppInfoSection.Builder> implements
       // @@protoc_insertion_point(message_implements:AppInfoSection)
       AppInfoSectionOrBuilder {
@@ -441,9 +441,9 @@ public final class AppInfo extends
     /**
      * <code>optional string label = 1;</code>
      */
-    public i_2
+    public ByteString
         getLabelBytes() {
-      return i_2.x(label_);
+      return ByteString.copyFromUtf8(label_);
     }
     /**
      * <code>optional string label = 1;</code>
@@ -465,8 +465,8 @@ public final class AppInfo extends
      * <code>optional string label = 1;</code>
      */
     private void setLabelBytes(
-        i_2 value) {
-      label_ = value.N();
+        ByteString value) {
+      label_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -517,51 +517,51 @@ public final class AppInfo extends
     public static AppInfoSection parseFrom(
         ByteBuffer data)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AppInfoSection parseFrom(
         ByteBuffer data,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AppInfoSection parseFrom(
-        i_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AppInfoSection parseFrom(
-        i_2 data,
-        p_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AppInfoSection parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AppInfoSection parseFrom(
         byte[] data,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AppInfoSection parseFrom(InputStream input)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AppInfoSection parseFrom(
         InputStream input,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AppInfoSection parseDelimitedFrom(InputStream input)
@@ -570,20 +570,20 @@ public final class AppInfo extends
     }
     public static AppInfoSection parseDelimitedFrom(
         InputStream input,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AppInfoSection parseFrom(j_2 input)
+    public static AppInfoSection parseFrom(CodedInputStream input)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AppInfoSection parseFrom(
-        j_2 input,
-        p_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -598,7 +598,7 @@ public final class AppInfo extends
      * Protobuf type {@code AppInfoSection}
      */
     public static final class Builder extends
-        x_2.a_2<
+        GeneratedMessageLite.Builder<
           AppInfoSection, Builder> implements
         // @@protoc_insertion_point(builder_implements:AppInfoSection)
         AppInfoSectionOrBuilder {
@@ -626,7 +626,7 @@ public final class AppInfo extends
        * <code>optional string label = 1;</code>
        */
       @Override
-      public i_2
+      public ByteString
           getLabelBytes() {
         return instance.getLabelBytes();
       }
@@ -650,7 +650,7 @@ public final class AppInfo extends
        * <code>optional string label = 1;</code>
        */
       public Builder setLabelBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLabelBytes(value);
         return this;
@@ -684,7 +684,7 @@ public final class AppInfo extends
       public Builder setContainer(
           AppInfoContainer.Builder builderForValue) {
         copyOnWrite();
-        instance.setContainer(builderForValue.build_2());
+        instance.setContainer(builderForValue.build());
         return this;
       }
       /**
@@ -708,7 +708,7 @@ public final class AppInfo extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        e_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -733,13 +733,13 @@ public final class AppInfo extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Z_2<AppInfoSection> parser = PARSER;
+          com.google.protobuf.Parser<AppInfoSection> parser = PARSER;
           if (parser == null) {
             synchronized (AppInfoSection.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b_2<AppInfoSection>(
+                    new DefaultInstanceBasedParser<AppInfoSection>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -764,7 +764,7 @@ public final class AppInfo extends
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      x_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         AppInfoSection.class, defaultInstance);
     }
 
@@ -772,16 +772,16 @@ public final class AppInfo extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Z_2<AppInfoSection> PARSER;
+    private static volatile com.google.protobuf.Parser<AppInfoSection> PARSER;
 
-    public static com.google.protobuf.Z_2<AppInfoSection> parser() {
+    public static com.google.protobuf.Parser<AppInfoSection> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface AppInfoSectionOrBuilder extends
       // @@protoc_insertion_point(interface_extends:AppInfoSection)
-      com.google.protobuf.Q_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>optional string label = 1;</code>
@@ -794,7 +794,7 @@ public final class AppInfo extends
     /**
      * <code>optional string label = 1;</code>
      */
-    i_2
+    ByteString
         getLabelBytes();
 
     /**
@@ -824,9 +824,9 @@ public final class AppInfo extends
   /**
    * <code>optional string title = 1;</code>
    */
-  public i_2
+  public ByteString
       getTitleBytes() {
-    return i_2.x(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <code>optional string title = 1;</code>
@@ -848,13 +848,13 @@ public final class AppInfo extends
    * <code>optional string title = 1;</code>
    */
   private void setTitleBytes(
-      i_2 value) {
-    title_ = value.N();
+      ByteString value) {
+    title_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
   public static final int SECTION_FIELD_NUMBER = 2;
-  private com.google.protobuf.z_2.i_2<AppInfoSection> section_;
+  private com.google.protobuf.Internal.ProtobufList<AppInfoSection> section_;
   /**
    * <code>repeated  .AppInfoSection section = 2;</code>
    */
@@ -891,10 +891,10 @@ public final class AppInfo extends
     return section_.get(index);
   }
   private void ensureSectionIsMutable() {
-    com.google.protobuf.z_2.i_2<AppInfoSection> tmp = section_;
-    if (!tmp.v()) {
+    com.google.protobuf.Internal.ProtobufList<AppInfoSection> tmp = section_;
+    if (!tmp.isModifiable()) {
       section_ =
-          x_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -930,7 +930,7 @@ public final class AppInfo extends
   private void addAllSection(
       Iterable<? extends AppInfoSection> values) {
     ensureSectionIsMutable();
-    com.google.protobuf.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, section_);
   }
   /**
@@ -950,51 +950,51 @@ public final class AppInfo extends
   public static AppInfo parseFrom(
       ByteBuffer data)
       {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AppInfo parseFrom(
       ByteBuffer data,
-      p_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AppInfo parseFrom(
-      i_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AppInfo parseFrom(
-      i_2 data,
-      p_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AppInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AppInfo parseFrom(
       byte[] data,
-      p_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AppInfo parseFrom(InputStream input)
       {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AppInfo parseFrom(
       InputStream input,
-      p_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AppInfo parseDelimitedFrom(InputStream input)
@@ -1003,20 +1003,20 @@ public final class AppInfo extends
   }
   public static AppInfo parseDelimitedFrom(
       InputStream input,
-      p_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AppInfo parseFrom(j_2 input)
+  public static AppInfo parseFrom(CodedInputStream input)
       {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AppInfo parseFrom(
-      j_2 input,
-      p_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -1031,7 +1031,7 @@ public final class AppInfo extends
    * Protobuf type {@code AppInfo}
    */
   public static final class Builder extends
-      x_2.a_2<
+      GeneratedMessageLite.Builder<
         AppInfo, Builder> implements
       // @@protoc_insertion_point(builder_implements:AppInfo)
       AppInfoOrBuilder {
@@ -1059,7 +1059,7 @@ public final class AppInfo extends
      * <code>optional string title = 1;</code>
      */
     @Override
-    public i_2
+    public ByteString
         getTitleBytes() {
       return instance.getTitleBytes();
     }
@@ -1083,7 +1083,7 @@ public final class AppInfo extends
      * <code>optional string title = 1;</code>
      */
     public Builder setTitleBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setTitleBytes(value);
       return this;
@@ -1126,7 +1126,7 @@ public final class AppInfo extends
     public Builder setSection(
         int index, AppInfoSection.Builder builderForValue) {
       copyOnWrite();
-      instance.setSection(index, builderForValue.build_2());
+      instance.setSection(index, builderForValue.build());
       return this;
     }
     /**
@@ -1152,7 +1152,7 @@ public final class AppInfo extends
     public Builder addSection(
         AppInfoSection.Builder builderForValue) {
       copyOnWrite();
-      instance.addSection(builderForValue.build_2());
+      instance.addSection(builderForValue.build());
       return this;
     }
     /**
@@ -1161,7 +1161,7 @@ public final class AppInfo extends
     public Builder addSection(
         int index, AppInfoSection.Builder builderForValue) {
       copyOnWrite();
-      instance.addSection(index, builderForValue.build_2());
+      instance.addSection(index, builderForValue.build());
       return this;
     }
     /**
@@ -1195,7 +1195,7 @@ public final class AppInfo extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      e_2 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1221,13 +1221,13 @@ public final class AppInfo extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Z_2<AppInfo> parser = PARSER;
+        com.google.protobuf.Parser<AppInfo> parser = PARSER;
         if (parser == null) {
           synchronized (AppInfo.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new b_2<AppInfo>(
+                  new DefaultInstanceBasedParser<AppInfo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1252,7 +1252,7 @@ public final class AppInfo extends
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = defaultInstance;
-    x_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       AppInfo.class, defaultInstance);
   }
 
@@ -1260,9 +1260,9 @@ public final class AppInfo extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Z_2<AppInfo> PARSER;
+  private static volatile com.google.protobuf.Parser<AppInfo> PARSER;
 
-  public static com.google.protobuf.Z_2<AppInfo> parser() {
+  public static com.google.protobuf.Parser<AppInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,21 +1,21 @@
 package finsky.protos;
 
-import com.google.protobuf.P_2;
-import com.google.protobuf.Q_2;
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface AppInfoOrBuilder extends
-        Q_2 {
+        MessageLiteOrBuilder {
     @Override
-    P_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean hasTitle();
 
     String getTitle();
 
-    i_2 getTitleBytes();
+    ByteString getTitleBytes();
 
     List<AppInfo.AppInfoSection> getSectionList();
 

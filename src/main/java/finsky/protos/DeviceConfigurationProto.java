@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public  final class DeviceConfigurationProto extends
-    com.google.protobuf.x_2<
+    com.google.protobuf.GeneratedMessageLite<
     DeviceConfigurationProto, DeviceConfigurationProto.Builder>
     implements DeviceConfigurationProtoOrBuilder {
   private DeviceConfigurationProto() {
@@ -270,7 +270,7 @@ public  final class DeviceConfigurationProto extends
     bitField0_ = (bitField0_ & ~0x00000080);
     glEsVersion_ = 0;
   }
-  private com.google.protobuf.z_2.i_2<String> systemSharedLibrary_;
+  private com.google.protobuf.Internal.ProtobufList<String> systemSharedLibrary_;
   /**
    * <code>repeated string systemSharedLibrary = 9;</code>
    * @return A list containing the systemSharedLibrary.
@@ -303,14 +303,14 @@ public  final class DeviceConfigurationProto extends
    * @return The bytes of the systemSharedLibrary at the given index.
    */
   @Override
-  public com.google.protobuf.i_2 getSystemSharedLibraryBytes(int index) {
-    return com.google.protobuf.i_2.x(
+  public com.google.protobuf.ByteString getSystemSharedLibraryBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
         systemSharedLibrary_.get(index));
   }
   private void ensureSystemSharedLibraryIsMutable() {
-    com.google.protobuf.z_2.i_2<String> tmp = systemSharedLibrary_;
-    if (!tmp.v()) {
-      systemSharedLibrary_ = com.google.protobuf.x_2.mutableCopy(tmp);
+    com.google.protobuf.Internal.ProtobufList<String> tmp = systemSharedLibrary_;
+    if (!tmp.isModifiable()) {
+      systemSharedLibrary_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -341,7 +341,7 @@ public  final class DeviceConfigurationProto extends
   private void addAllSystemSharedLibrary(
       Iterable<String> values) {
     ensureSystemSharedLibraryIsMutable();
-    com.google.protobuf.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, systemSharedLibrary_);
   }
   /**
@@ -355,12 +355,12 @@ public  final class DeviceConfigurationProto extends
    * @param value The bytes of the systemSharedLibrary to add.
    */
   private void addSystemSharedLibraryBytes(
-      com.google.protobuf.i_2 value) {
+      com.google.protobuf.ByteString value) {
     ensureSystemSharedLibraryIsMutable();
-    systemSharedLibrary_.add(value.N());
+    systemSharedLibrary_.add(value.toStringUtf8());
   }
 
-  private com.google.protobuf.z_2.i_2<String> systemAvailableFeature_;
+  private com.google.protobuf.Internal.ProtobufList<String> systemAvailableFeature_;
   /**
    * <code>repeated string systemAvailableFeature = 10;</code>
    * @return A list containing the systemAvailableFeature.
@@ -393,14 +393,14 @@ public  final class DeviceConfigurationProto extends
    * @return The bytes of the systemAvailableFeature at the given index.
    */
   @Override
-  public com.google.protobuf.i_2 getSystemAvailableFeatureBytes(int index) {
-    return com.google.protobuf.i_2.x(
+  public com.google.protobuf.ByteString getSystemAvailableFeatureBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
         systemAvailableFeature_.get(index));
   }
   private void ensureSystemAvailableFeatureIsMutable() {
-    com.google.protobuf.z_2.i_2<String> tmp = systemAvailableFeature_;
-    if (!tmp.v()) {
-      systemAvailableFeature_ = com.google.protobuf.x_2.mutableCopy(tmp);
+    com.google.protobuf.Internal.ProtobufList<String> tmp = systemAvailableFeature_;
+    if (!tmp.isModifiable()) {
+      systemAvailableFeature_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -431,7 +431,7 @@ public  final class DeviceConfigurationProto extends
   private void addAllSystemAvailableFeature(
       Iterable<String> values) {
     ensureSystemAvailableFeatureIsMutable();
-    com.google.protobuf.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, systemAvailableFeature_);
   }
   /**
@@ -445,12 +445,12 @@ public  final class DeviceConfigurationProto extends
    * @param value The bytes of the systemAvailableFeature to add.
    */
   private void addSystemAvailableFeatureBytes(
-      com.google.protobuf.i_2 value) {
+      com.google.protobuf.ByteString value) {
     ensureSystemAvailableFeatureIsMutable();
-    systemAvailableFeature_.add(value.N());
+    systemAvailableFeature_.add(value.toStringUtf8());
   }
 
-  private com.google.protobuf.z_2.i_2<String> nativePlatform_;
+  private com.google.protobuf.Internal.ProtobufList<String> nativePlatform_;
   /**
    * <code>repeated string nativePlatform = 11;</code>
    * @return A list containing the nativePlatform.
@@ -483,14 +483,14 @@ public  final class DeviceConfigurationProto extends
    * @return The bytes of the nativePlatform at the given index.
    */
   @Override
-  public com.google.protobuf.i_2 getNativePlatformBytes(int index) {
-    return com.google.protobuf.i_2.x(
+  public com.google.protobuf.ByteString getNativePlatformBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
         nativePlatform_.get(index));
   }
   private void ensureNativePlatformIsMutable() {
-    com.google.protobuf.z_2.i_2<String> tmp = nativePlatform_;
-    if (!tmp.v()) {
-      nativePlatform_ = com.google.protobuf.x_2.mutableCopy(tmp);
+    com.google.protobuf.Internal.ProtobufList<String> tmp = nativePlatform_;
+    if (!tmp.isModifiable()) {
+      nativePlatform_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -521,7 +521,7 @@ public  final class DeviceConfigurationProto extends
   private void addAllNativePlatform(
       Iterable<String> values) {
     ensureNativePlatformIsMutable();
-    com.google.protobuf.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, nativePlatform_);
   }
   /**
@@ -535,9 +535,9 @@ public  final class DeviceConfigurationProto extends
    * @param value The bytes of the nativePlatform to add.
    */
   private void addNativePlatformBytes(
-      com.google.protobuf.i_2 value) {
+      com.google.protobuf.ByteString value) {
     ensureNativePlatformIsMutable();
-    nativePlatform_.add(value.N());
+    nativePlatform_.add(value.toStringUtf8());
   }
 
   /**
@@ -602,7 +602,7 @@ public  final class DeviceConfigurationProto extends
     bitField0_ = (bitField0_ & ~0x00000200);
     screenHeight_ = 0;
   }
-  private com.google.protobuf.z_2.i_2<String> systemSupportedLocale_;
+  private com.google.protobuf.Internal.ProtobufList<String> systemSupportedLocale_;
   /**
    * <code>repeated string systemSupportedLocale = 14;</code>
    * @return A list containing the systemSupportedLocale.
@@ -635,14 +635,14 @@ public  final class DeviceConfigurationProto extends
    * @return The bytes of the systemSupportedLocale at the given index.
    */
   @Override
-  public com.google.protobuf.i_2 getSystemSupportedLocaleBytes(int index) {
-    return com.google.protobuf.i_2.x(
+  public com.google.protobuf.ByteString getSystemSupportedLocaleBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
         systemSupportedLocale_.get(index));
   }
   private void ensureSystemSupportedLocaleIsMutable() {
-    com.google.protobuf.z_2.i_2<String> tmp = systemSupportedLocale_;
-    if (!tmp.v()) {
-      systemSupportedLocale_ = com.google.protobuf.x_2.mutableCopy(tmp);
+    com.google.protobuf.Internal.ProtobufList<String> tmp = systemSupportedLocale_;
+    if (!tmp.isModifiable()) {
+      systemSupportedLocale_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -673,7 +673,7 @@ public  final class DeviceConfigurationProto extends
   private void addAllSystemSupportedLocale(
       Iterable<String> values) {
     ensureSystemSupportedLocaleIsMutable();
-    com.google.protobuf.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, systemSupportedLocale_);
   }
   /**
@@ -687,12 +687,12 @@ public  final class DeviceConfigurationProto extends
    * @param value The bytes of the systemSupportedLocale to add.
    */
   private void addSystemSupportedLocaleBytes(
-      com.google.protobuf.i_2 value) {
+      com.google.protobuf.ByteString value) {
     ensureSystemSupportedLocaleIsMutable();
-    systemSupportedLocale_.add(value.N());
+    systemSupportedLocale_.add(value.toStringUtf8());
   }
 
-  private com.google.protobuf.z_2.i_2<String> glExtension_;
+  private com.google.protobuf.Internal.ProtobufList<String> glExtension_;
   /**
    * <code>repeated string glExtension = 15;</code>
    * @return A list containing the glExtension.
@@ -725,14 +725,14 @@ public  final class DeviceConfigurationProto extends
    * @return The bytes of the glExtension at the given index.
    */
   @Override
-  public com.google.protobuf.i_2 getGlExtensionBytes(int index) {
-    return com.google.protobuf.i_2.x(
+  public com.google.protobuf.ByteString getGlExtensionBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
         glExtension_.get(index));
   }
   private void ensureGlExtensionIsMutable() {
-    com.google.protobuf.z_2.i_2<String> tmp = glExtension_;
-    if (!tmp.v()) {
-      glExtension_ = com.google.protobuf.x_2.mutableCopy(tmp);
+    com.google.protobuf.Internal.ProtobufList<String> tmp = glExtension_;
+    if (!tmp.isModifiable()) {
+      glExtension_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -763,7 +763,7 @@ public  final class DeviceConfigurationProto extends
   private void addAllGlExtension(
       Iterable<String> values) {
     ensureGlExtensionIsMutable();
-    com.google.protobuf.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, glExtension_);
   }
   /**
@@ -777,9 +777,9 @@ public  final class DeviceConfigurationProto extends
    * @param value The bytes of the glExtension to add.
    */
   private void addGlExtensionBytes(
-      com.google.protobuf.i_2 value) {
+      com.google.protobuf.ByteString value) {
     ensureGlExtensionIsMutable();
-    glExtension_.add(value.N());
+    glExtension_.add(value.toStringUtf8());
   }
 
   /**
@@ -976,7 +976,7 @@ public  final class DeviceConfigurationProto extends
     bitField0_ = (bitField0_ & ~0x00008000);
     maxNumOfCPUCores_ = 8;
   }
-  private com.google.protobuf.z_2.i_2<DeviceFeature> deviceFeature_;
+  private com.google.protobuf.Internal.ProtobufList<DeviceFeature> deviceFeature_;
   /**
    * <code>repeated .finsky.DeviceFeature deviceFeature = 26;</code>
    */
@@ -1013,9 +1013,9 @@ public  final class DeviceConfigurationProto extends
     return deviceFeature_.get(index);
   }
   private void ensureDeviceFeatureIsMutable() {
-    com.google.protobuf.z_2.i_2<DeviceFeature> tmp = deviceFeature_;
-    if (!tmp.v()) {
-      deviceFeature_ = com.google.protobuf.x_2.mutableCopy(tmp);
+    com.google.protobuf.Internal.ProtobufList<DeviceFeature> tmp = deviceFeature_;
+    if (!tmp.isModifiable()) {
+      deviceFeature_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -1050,7 +1050,7 @@ public  final class DeviceConfigurationProto extends
   private void addAllDeviceFeature(
       Iterable<? extends DeviceFeature> values) {
     ensureDeviceFeatureIsMutable();
-    com.google.protobuf.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, deviceFeature_);
   }
   /**
@@ -1132,47 +1132,47 @@ public  final class DeviceConfigurationProto extends
 
   public static DeviceConfigurationProto parseFrom(
       ByteBuffer data) {
-    return com.google.protobuf.x_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeviceConfigurationProto parseFrom(
       ByteBuffer data,
-      com.google.protobuf.p_2 extensionRegistry) {
-    return com.google.protobuf.x_2.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DeviceConfigurationProto parseFrom(com.google.protobuf.i_2 data)
+  public static DeviceConfigurationProto parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeviceConfigurationProto parseFrom(
-      com.google.protobuf.i_2 data,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeviceConfigurationProto parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeviceConfigurationProto parseFrom(
       byte[] data,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeviceConfigurationProto parseFrom(InputStream input) {
-    return com.google.protobuf.x_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeviceConfigurationProto parseFrom(
       InputStream input,
-      com.google.protobuf.p_2 extensionRegistry) {
-    return com.google.protobuf.x_2.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeviceConfigurationProto parseDelimitedFrom(InputStream input)
@@ -1181,19 +1181,19 @@ public  final class DeviceConfigurationProto extends
   }
   public static DeviceConfigurationProto parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeviceConfigurationProto parseFrom(
-      com.google.protobuf.j_2 input) {
-    return com.google.protobuf.x_2.parseFrom(
+      com.google.protobuf.CodedInputStream input) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeviceConfigurationProto parseFrom(
-      com.google.protobuf.j_2 input,
-      com.google.protobuf.p_2 extensionRegistry) {
-    return com.google.protobuf.x_2.parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -1205,7 +1205,7 @@ public  final class DeviceConfigurationProto extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.x_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         DeviceConfigurationProto, Builder>
       implements
       DeviceConfigurationProtoOrBuilder {
@@ -1552,7 +1552,7 @@ public  final class DeviceConfigurationProto extends
      * @return The bytes of the systemSharedLibrary at the given index.
      */
     @Override
-    public com.google.protobuf.i_2 getSystemSharedLibraryBytes(int index) {
+    public com.google.protobuf.ByteString getSystemSharedLibraryBytes(int index) {
       return instance.getSystemSharedLibraryBytes(index);
     }
     /**
@@ -1604,7 +1604,7 @@ public  final class DeviceConfigurationProto extends
      * @return This builder for chaining.
      */
     public Builder addSystemSharedLibraryBytes(
-        com.google.protobuf.i_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.addSystemSharedLibraryBytes(value);
       return this;
@@ -1643,7 +1643,7 @@ public  final class DeviceConfigurationProto extends
      * @return The bytes of the systemAvailableFeature at the given index.
      */
     @Override
-    public com.google.protobuf.i_2 getSystemAvailableFeatureBytes(int index) {
+    public com.google.protobuf.ByteString getSystemAvailableFeatureBytes(int index) {
       return instance.getSystemAvailableFeatureBytes(index);
     }
     /**
@@ -1695,7 +1695,7 @@ public  final class DeviceConfigurationProto extends
      * @return This builder for chaining.
      */
     public Builder addSystemAvailableFeatureBytes(
-        com.google.protobuf.i_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.addSystemAvailableFeatureBytes(value);
       return this;
@@ -1734,7 +1734,7 @@ public  final class DeviceConfigurationProto extends
      * @return The bytes of the nativePlatform at the given index.
      */
     @Override
-    public com.google.protobuf.i_2 getNativePlatformBytes(int index) {
+    public com.google.protobuf.ByteString getNativePlatformBytes(int index) {
       return instance.getNativePlatformBytes(index);
     }
     /**
@@ -1786,7 +1786,7 @@ public  final class DeviceConfigurationProto extends
      * @return This builder for chaining.
      */
     public Builder addNativePlatformBytes(
-        com.google.protobuf.i_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.addNativePlatformBytes(value);
       return this;
@@ -1901,7 +1901,7 @@ public  final class DeviceConfigurationProto extends
      * @return The bytes of the systemSupportedLocale at the given index.
      */
     @Override
-    public com.google.protobuf.i_2 getSystemSupportedLocaleBytes(int index) {
+    public com.google.protobuf.ByteString getSystemSupportedLocaleBytes(int index) {
       return instance.getSystemSupportedLocaleBytes(index);
     }
     /**
@@ -1953,7 +1953,7 @@ public  final class DeviceConfigurationProto extends
      * @return This builder for chaining.
      */
     public Builder addSystemSupportedLocaleBytes(
-        com.google.protobuf.i_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.addSystemSupportedLocaleBytes(value);
       return this;
@@ -1992,7 +1992,7 @@ public  final class DeviceConfigurationProto extends
      * @return The bytes of the glExtension at the given index.
      */
     @Override
-    public com.google.protobuf.i_2 getGlExtensionBytes(int index) {
+    public com.google.protobuf.ByteString getGlExtensionBytes(int index) {
       return instance.getGlExtensionBytes(index);
     }
     /**
@@ -2044,7 +2044,7 @@ public  final class DeviceConfigurationProto extends
      * @return This builder for chaining.
      */
     public Builder addGlExtensionBytes(
-        com.google.protobuf.i_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.addGlExtensionBytes(value);
       return this;
@@ -2331,7 +2331,7 @@ public  final class DeviceConfigurationProto extends
         int index, DeviceFeature.Builder builderForValue) {
       copyOnWrite();
       instance.setDeviceFeature(index,
-          builderForValue.build_2());
+          builderForValue.build());
       return this;
     }
     /**
@@ -2357,7 +2357,7 @@ public  final class DeviceConfigurationProto extends
     public Builder addDeviceFeature(
         DeviceFeature.Builder builderForValue) {
       copyOnWrite();
-      instance.addDeviceFeature(builderForValue.build_2());
+      instance.addDeviceFeature(builderForValue.build());
       return this;
     }
     /**
@@ -2366,7 +2366,7 @@ public  final class DeviceConfigurationProto extends
     public Builder addDeviceFeature(
         int index, DeviceFeature.Builder builderForValue) {
       copyOnWrite();
-      instance.addDeviceFeature(index, builderForValue.build_2());
+      instance.addDeviceFeature(index, builderForValue.build());
       return this;
     }
     /**
@@ -2474,7 +2474,7 @@ public  final class DeviceConfigurationProto extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.x_2.e_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -2518,20 +2518,20 @@ public  final class DeviceConfigurationProto extends
               "\u1004\u0006\u0008\u1004\u0007\t\u001a\n\u001a\u000b\u001a\u000c\u1004\b\r\u1004\t" +
               "\u000e\u001a\u000f\u001a\u0010\u1004\n\u0011\u1004\u000b\u0012\u1004\f\u0013\u1004" +
               "\r\u0014\u1002\u000e\u0015\u1004\u000f\u001a\u001b\u001c\u1004\u0010\u001e\u1004\u0011";
-          return com.google.protobuf.x_2.newMessageInfo(
+          return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Z_2<DeviceConfigurationProto> parser = PARSER;
+        com.google.protobuf.Parser<DeviceConfigurationProto> parser = PARSER;
         if (parser == null) {
           synchronized (DeviceConfigurationProto.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.x_2.b_2<>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -2598,7 +2598,7 @@ public  final class DeviceConfigurationProto extends
   static {
     DeviceConfigurationProto defaultInstance = new DeviceConfigurationProto();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.x_2.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       DeviceConfigurationProto.class, defaultInstance);
   }
 
@@ -2606,9 +2606,9 @@ public  final class DeviceConfigurationProto extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Z_2<DeviceConfigurationProto> PARSER;
+  private static volatile com.google.protobuf.Parser<DeviceConfigurationProto> PARSER;
 
-  public static com.google.protobuf.Z_2<DeviceConfigurationProto> parser() {
+  public static com.google.protobuf.Parser<DeviceConfigurationProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -2697,7 +2697,7 @@ public  final class DeviceConfigurationProto extends
 	}
 
 	static void addSystemSharedLibraryBytes(DeviceConfigurationProto instance,
-			com.google.protobuf.i_2 value) {
+			com.google.protobuf.ByteString value) {
 		instance.addSystemSharedLibraryBytes(value);
 	}
 
@@ -2719,7 +2719,7 @@ public  final class DeviceConfigurationProto extends
 	}
 
 	static void addSystemAvailableFeatureBytes(DeviceConfigurationProto instance,
-			com.google.protobuf.i_2 value) {
+			com.google.protobuf.ByteString value) {
 		instance.addSystemAvailableFeatureBytes(value);
 	}
 
@@ -2740,7 +2740,7 @@ public  final class DeviceConfigurationProto extends
 	}
 
 	static void addNativePlatformBytes(DeviceConfigurationProto instance,
-			com.google.protobuf.i_2 value) {
+			com.google.protobuf.ByteString value) {
 		instance.addNativePlatformBytes(value);
 	}
 
@@ -2777,7 +2777,7 @@ public  final class DeviceConfigurationProto extends
 	}
 
 	static void addSystemSupportedLocaleBytes(DeviceConfigurationProto instance,
-			com.google.protobuf.i_2 value) {
+			com.google.protobuf.ByteString value) {
 		instance.addSystemSupportedLocaleBytes(value);
 	}
 
@@ -2798,7 +2798,7 @@ public  final class DeviceConfigurationProto extends
 	}
 
 	static void addGlExtensionBytes(DeviceConfigurationProto instance,
-			com.google.protobuf.i_2 value) {
+			com.google.protobuf.ByteString value) {
 		instance.addGlExtensionBytes(value);
 	}
 

@@ -1,15 +1,15 @@
 package finsky.protos;
 
-import com.google.protobuf.P_2;
-import com.google.protobuf.Q_2;
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface DeviceConfigurationProtoOrBuilder extends
-        Q_2 {
+        MessageLiteOrBuilder {
     @Override
-    P_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean hasTouchScreen();
 
@@ -55,7 +55,7 @@ public interface DeviceConfigurationProtoOrBuilder extends
      */
     String getSystemSharedLibrary(int i);
 
-    i_2 getSystemSharedLibraryBytes(int i);
+    ByteString getSystemSharedLibraryBytes(int i);
 
     List<String> getSystemAvailableFeatureList();
 
@@ -63,7 +63,7 @@ public interface DeviceConfigurationProtoOrBuilder extends
 
     String getSystemAvailableFeature(int i);
 
-    i_2 getSystemAvailableFeatureBytes(int i);
+    ByteString getSystemAvailableFeatureBytes(int i);
 
     List<String> getNativePlatformList();
 
@@ -71,7 +71,7 @@ public interface DeviceConfigurationProtoOrBuilder extends
 
     String getNativePlatform(int i);
 
-    i_2 getNativePlatformBytes(int i);
+    ByteString getNativePlatformBytes(int i);
 
     List<String> getSystemSupportedLocaleList();
 
@@ -79,7 +79,7 @@ public interface DeviceConfigurationProtoOrBuilder extends
 
     String getSystemSupportedLocale(int i);
 
-    i_2 getSystemSupportedLocaleBytes(int i);
+    ByteString getSystemSupportedLocaleBytes(int i);
 
     List<String> getGlExtensionList();
 
@@ -87,7 +87,7 @@ public interface DeviceConfigurationProtoOrBuilder extends
 
     String getGlExtension(int i);
 
-    i_2 getGlExtensionBytes(int i);
+    ByteString getGlExtensionBytes(int i);
 
     boolean hasScreenWidth();
 

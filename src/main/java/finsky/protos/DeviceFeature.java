@@ -1,28 +1,28 @@
 package finsky.protos;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Z_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DeviceFeature extends
-        x_2<DeviceFeature, DeviceFeature.Builder> implements
+        GeneratedMessageLite<DeviceFeature, DeviceFeature.Builder> implements
         DeviceFeatureOrBuilder {
     private static final DeviceFeature DEFAULT_INSTANCE = new DeviceFeature();
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
-    private static volatile Z_2<DeviceFeature> PARSER;
+    private static volatile Parser<DeviceFeature> PARSER;
     private int bitField0_;
     private int value_;
     private String name_ = "";
 
     static {
-        x_2.registerDefaultInstance(DeviceFeature.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeviceFeature.class, DEFAULT_INSTANCE);
     }
 
     private DeviceFeature() {
@@ -36,14 +36,14 @@ public final class DeviceFeature extends
         return this.name_;
     }
 
-    public i_2 getNameBytes() {
-        return i_2.x(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
-    private void setName(String str) {
-        str.getClass();
+    private void setName(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.name_ = str;
+        this.name_ = value;
     }
 
     private void clearName() {
@@ -51,8 +51,8 @@ public final class DeviceFeature extends
         this.name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(i_2 i_2Var) {
-        this.name_ = i_2Var.N();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -64,9 +64,9 @@ public final class DeviceFeature extends
         return this.value_;
     }
 
-    private void setValue(int i) {
+    private void setValue(int value) {
         this.bitField0_ |= 2;
-        this.value_ = i;
+        this.value_ = value;
     }
 
     private void clearValue() {
@@ -83,16 +83,16 @@ public final class DeviceFeature extends
         feature.clearValue();
     }
 
-    static void setFeatureName(DeviceFeature feature, String str) {
-        feature.setName(str);
+    static void setFeatureName(DeviceFeature feature, String value) {
+        feature.setName(value);
     }
 
-    static void setFeatureNameBytes(DeviceFeature feature, i_2 i_2Var) {
-        feature.setNameBytes(i_2Var);
+    static void setFeatureNameBytes(DeviceFeature feature, ByteString value) {
+        feature.setNameBytes(value);
     }
 
-    static void setFeatureValue(DeviceFeature feature, int i) {
-        feature.setValue(i);
+    static void setFeatureValue(DeviceFeature feature, int value) {
+        feature.setValue(value);
     }
 
     static DeviceFeature builderDefaultInstance() {
@@ -100,65 +100,65 @@ public final class DeviceFeature extends
     }
 
     public static DeviceFeature parseFrom(ByteBuffer byteBuffer) {
-        return (DeviceFeature) x_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeviceFeature parseFrom(ByteBuffer byteBuffer, p_2 p_2Var) {
-        return (DeviceFeature) x_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, p_2Var);
+    public static DeviceFeature parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeviceFeature parseFrom(i_2 i_2Var) throws InvalidProtocolBufferException {
-        return (DeviceFeature) x_2.parseFrom(DEFAULT_INSTANCE, i_2Var);
+    public static DeviceFeature parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeviceFeature parseFrom(i_2 i_2Var, p_2 p_2Var) throws InvalidProtocolBufferException {
-        return (DeviceFeature) x_2.parseFrom(DEFAULT_INSTANCE, i_2Var, p_2Var);
+    public static DeviceFeature parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeviceFeature parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DeviceFeature) x_2.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static DeviceFeature parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeviceFeature parseFrom(byte[] bArr, p_2 p_2Var) throws InvalidProtocolBufferException {
-        return (DeviceFeature) x_2.parseFrom(DEFAULT_INSTANCE, bArr, p_2Var);
+    public static DeviceFeature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeviceFeature parseFrom(InputStream inputStream) {
-        return (DeviceFeature) x_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceFeature parseFrom(InputStream inputStream, p_2 p_2Var) {
-        return (DeviceFeature) x_2.parseFrom(DEFAULT_INSTANCE, inputStream, p_2Var);
+    public static DeviceFeature parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static DeviceFeature parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (DeviceFeature) x_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceFeature parseDelimitedFrom(InputStream inputStream, p_2 p_2Var)
+    public static DeviceFeature parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (DeviceFeature) x_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, p_2Var);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceFeature parseFrom(j_2 j_2Var) {
-        return (DeviceFeature) x_2.parseFrom(DEFAULT_INSTANCE, j_2Var);
+    public static DeviceFeature parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeviceFeature parseFrom(j_2 j_2Var, p_2 p_2Var) {
-        return (DeviceFeature) x_2.parseFrom(DEFAULT_INSTANCE, j_2Var, p_2Var);
+    public static DeviceFeature parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(DeviceFeature deviceFeature) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(deviceFeature);
+        return DEFAULT_INSTANCE.createBuilder(deviceFeature);
     }
 
-    @Override // com.google.protobuf.x_2
-    protected final Object dynamicMethod(e_2 e_2Var, Object obj, Object obj2) {
-        switch (e_2Var) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -166,24 +166,24 @@ public final class DeviceFeature extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"bitField0_", "name_", "value_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1004\u0001", objArr);
+                Object[] objects = {"bitField0_", "name_", "value_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1004\u0001", objects);
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceFeature();
             case NEW_BUILDER:
                 return new Builder();
             case GET_PARSER:
-                Z_2<DeviceFeature> r0 = PARSER;
-                if (r0 == null) {
+                Parser<DeviceFeature> parser = PARSER;
+                if (parser == null) {
                     synchronized (DeviceFeature.class) {
-                        r0 = PARSER;
-                        if (r0 == null) {
-                            r0 = new b_2(DEFAULT_INSTANCE);
-                            PARSER = r0;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return r0;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }
@@ -193,12 +193,12 @@ public final class DeviceFeature extends
         return DEFAULT_INSTANCE;
     }
 
-    public static Z_2<DeviceFeature> parser() {
+    public static Parser<DeviceFeature> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-            x_2.a_2<DeviceFeature, Builder> implements
+            GeneratedMessageLite.Builder<DeviceFeature, Builder> implements
             DeviceFeatureOrBuilder {
         private Builder() {
             super(DeviceFeature.DEFAULT_INSTANCE);
@@ -206,56 +206,56 @@ public final class DeviceFeature extends
 
         @Override // finsky.protos.DeviceFeatureOrBuilder
         public final boolean hasName() {
-            return ((DeviceFeature) this.instance).hasName();
+            return this.instance.hasName();
         }
 
         @Override // finsky.protos.DeviceFeatureOrBuilder
         public final String getName() {
-            return ((DeviceFeature) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // finsky.protos.DeviceFeatureOrBuilder
-        public final i_2 getNameBytes() {
-            return ((DeviceFeature) this.instance).getNameBytes();
+        public final ByteString getNameBytes() {
+            return this.instance.getNameBytes();
         }
 
-        public final Builder setName(String str) {
+        public final Builder setName(String value) {
             copyOnWrite();
-            DeviceFeature.setFeatureName((DeviceFeature) this.instance, str);
+            DeviceFeature.setFeatureName(this.instance, value);
             return this;
         }
 
         public final Builder clearName() {
             copyOnWrite();
-            DeviceFeature.clearFeatureName((DeviceFeature) this.instance);
+            DeviceFeature.clearFeatureName(this.instance);
             return this;
         }
 
-        public final Builder setNameBytes(i_2 i_2Var) {
+        public final Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            DeviceFeature.setFeatureNameBytes((DeviceFeature) this.instance, i_2Var);
+            DeviceFeature.setFeatureNameBytes(this.instance, value);
             return this;
         }
 
         @Override // finsky.protos.DeviceFeatureOrBuilder
         public final boolean hasValue() {
-            return ((DeviceFeature) this.instance).hasValue();
+            return this.instance.hasValue();
         }
 
         @Override // finsky.protos.DeviceFeatureOrBuilder
         public final int getValue() {
-            return ((DeviceFeature) this.instance).getValue();
+            return this.instance.getValue();
         }
 
-        public final Builder setValue(int i) {
+        public final Builder setValue(int value) {
             copyOnWrite();
-            DeviceFeature.setFeatureValue((DeviceFeature) this.instance, i);
+            DeviceFeature.setFeatureValue(this.instance, value);
             return this;
         }
 
         public final Builder clearValue() {
             copyOnWrite();
-            DeviceFeature.clearFeatureValue((DeviceFeature) this.instance);
+            DeviceFeature.clearFeatureValue(this.instance);
             return this;
         }
     }

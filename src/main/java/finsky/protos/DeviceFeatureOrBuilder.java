@@ -1,19 +1,19 @@
 package finsky.protos;
 
-import com.google.protobuf.P_2;
-import com.google.protobuf.Q_2;
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface DeviceFeatureOrBuilder extends
-        Q_2 {
+        MessageLiteOrBuilder {
     @Override
-    P_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean hasName();
 
     String getName();
 
-    i_2 getNameBytes();
+    ByteString getNameBytes();
 
     /**
      * hasValue tells unset apart from an explicit 0; getValue returns 0 for both.

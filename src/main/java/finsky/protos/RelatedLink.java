@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 public final class RelatedLink extends
-    com.google.protobuf.x_2<
+    com.google.protobuf.GeneratedMessageLite<
         RelatedLink, RelatedLink.Builder> implements
     RelatedLinkOrBuilder {
   private RelatedLink() {
@@ -38,9 +38,9 @@ public final class RelatedLink extends
    * @return The bytes for label.
    */
   @Override
-  public com.google.protobuf.i_2
+  public com.google.protobuf.ByteString
       getLabelBytes() {
-    return com.google.protobuf.i_2.r(label_);
+    return com.google.protobuf.ByteString.copyFromUtf8(label_);
   }
   /**
    * <code>optional string label = 1;</code>
@@ -64,8 +64,8 @@ public final class RelatedLink extends
    * @param value The bytes for label to set.
    */
   private void setLabelBytes(
-      com.google.protobuf.i_2 value) {
-    label_ = value.F();
+      com.google.protobuf.ByteString value) {
+    label_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -92,9 +92,9 @@ public final class RelatedLink extends
    * @return The bytes for url1.
    */
   @Override
-  public com.google.protobuf.i_2
+  public com.google.protobuf.ByteString
       getUrl1Bytes() {
-    return com.google.protobuf.i_2.r(url1_);
+    return com.google.protobuf.ByteString.copyFromUtf8(url1_);
   }
   /**
    * <code>optional string url1 = 2;</code>
@@ -118,8 +118,8 @@ public final class RelatedLink extends
    * @param value The bytes for url1 to set.
    */
   private void setUrl1Bytes(
-      com.google.protobuf.i_2 value) {
-    url1_ = value.F();
+      com.google.protobuf.ByteString value) {
+    url1_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
@@ -146,9 +146,9 @@ public final class RelatedLink extends
    * @return The bytes for url2.
    */
   @Override
-  public com.google.protobuf.i_2
+  public com.google.protobuf.ByteString
       getUrl2Bytes() {
-    return com.google.protobuf.i_2.r(url2_);
+    return com.google.protobuf.ByteString.copyFromUtf8(url2_);
   }
   /**
    * <code>optional string url2 = 3;</code>
@@ -172,89 +172,89 @@ public final class RelatedLink extends
    * @param value The bytes for url2 to set.
    */
   private void setUrl2Bytes(
-      com.google.protobuf.i_2 value) {
-    url2_ = value.F();
+      com.google.protobuf.ByteString value) {
+    url2_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
 
   public static RelatedLink parseFrom(
-      com.google.protobuf.i_2 data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RelatedLink parseFrom(
-      com.google.protobuf.i_2 data,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RelatedLink parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RelatedLink parseFrom(
       byte[] data,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RelatedLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static RelatedLink parseFrom(ByteBuffer data, com.google.protobuf.p_2 extensionRegistry)
+  public static RelatedLink parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RelatedLink parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RelatedLink parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RelatedLink parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RelatedLink parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RelatedLink parseFrom(
-      com.google.protobuf.j_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RelatedLink parseFrom(
-      com.google.protobuf.j_2 input,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return com.google.protobuf.x_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RelatedLink prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code finsky.protos.RelatedLink}
    */
   public static final class Builder extends
-      com.google.protobuf.x_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           RelatedLink, Builder> implements
       RelatedLinkOrBuilder {
     // Construct using finsky.protos.RelatedLink.newBuilder()
@@ -284,7 +284,7 @@ public final class RelatedLink extends
      * @return The bytes for label.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getLabelBytes() {
       return instance.getLabelBytes();
     }
@@ -314,7 +314,7 @@ public final class RelatedLink extends
      * @return This builder for chaining.
      */
     public Builder setLabelBytes(
-        com.google.protobuf.i_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setLabelBytes(value);
       return this;
@@ -341,7 +341,7 @@ public final class RelatedLink extends
      * @return The bytes for url1.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getUrl1Bytes() {
       return instance.getUrl1Bytes();
     }
@@ -371,7 +371,7 @@ public final class RelatedLink extends
      * @return This builder for chaining.
      */
     public Builder setUrl1Bytes(
-        com.google.protobuf.i_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setUrl1Bytes(value);
       return this;
@@ -398,7 +398,7 @@ public final class RelatedLink extends
      * @return The bytes for url2.
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getUrl2Bytes() {
       return instance.getUrl2Bytes();
     }
@@ -428,7 +428,7 @@ public final class RelatedLink extends
      * @return This builder for chaining.
      */
     public Builder setUrl2Bytes(
-        com.google.protobuf.i_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setUrl2Bytes(value);
       return this;
@@ -438,7 +438,7 @@ public final class RelatedLink extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.x_2.e_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -463,13 +463,13 @@ public final class RelatedLink extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.y0_2<RelatedLink> parser = PARSER;
+        com.google.protobuf.Parser<RelatedLink> parser = PARSER;
         if (parser == null) {
           synchronized (RelatedLink.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.x_2.b_2<>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -491,7 +491,7 @@ public final class RelatedLink extends
   static {
     RelatedLink defaultInstance = new RelatedLink();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.x_2.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       RelatedLink.class, defaultInstance);
   }
 
@@ -499,9 +499,9 @@ public final class RelatedLink extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.y0_2<RelatedLink> PARSER;
+  private static volatile com.google.protobuf.Parser<RelatedLink> PARSER;
 
-  public static com.google.protobuf.y0_2<RelatedLink> parser() {
+  public static com.google.protobuf.Parser<RelatedLink> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

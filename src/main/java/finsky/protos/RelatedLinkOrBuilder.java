@@ -5,10 +5,10 @@ package finsky.protos;
  * getters read its current instance.
  */
 public interface RelatedLinkOrBuilder extends
-    com.google.protobuf.q0_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   @Override
-  com.google.protobuf.p0_2 getDefaultInstanceForType();
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
 
   /**
    * <code>optional string label = 1;</code>
@@ -24,7 +24,7 @@ public interface RelatedLinkOrBuilder extends
    * <code>optional string label = 1;</code>
    * @return The bytes for label.
    */
-  com.google.protobuf.i_2
+  com.google.protobuf.ByteString
       getLabelBytes();
 
   /**
@@ -41,7 +41,7 @@ public interface RelatedLinkOrBuilder extends
    * <code>optional string url1 = 2;</code>
    * @return The bytes for url1.
    */
-  com.google.protobuf.i_2
+  com.google.protobuf.ByteString
       getUrl1Bytes();
 
   /**
@@ -58,7 +58,7 @@ public interface RelatedLinkOrBuilder extends
    * <code>optional string url2 = 3;</code>
    * @return The bytes for url2.
    */
-  com.google.protobuf.i_2
+  com.google.protobuf.ByteString
       getUrl2Bytes();
 
   /**
